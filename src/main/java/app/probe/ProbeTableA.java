@@ -1,0 +1,63 @@
+package app.probe;
+
+/**
+ * Fields are public, static and not final, so any class may reassign them; the values below are
+ * only their starting values.
+ */
+public class ProbeTableA {
+
+	public static int probeLevelTen = -4;
+	public static int probeLevelEleven = 4;
+	public static int probeLevelTwelve = 5;
+	public static int probeLevelThirteen = -7;
+	public static int probeLevelOne = -6;
+	public static int probeLevelTwo = 1;
+	public static int probeLevelThree = 3;
+	public static int probeLevelFour = 3;
+	public static int probeLevelFive = -5;
+	public static int probeLevelSix = -3;
+	public static int probeLevelSeven = -5;
+	public static int probeLevelEight = -3;
+	public static int probeLevelNine = 0;
+
+	public static void printProbeOne() {
+		int probeOne = (-6 | 0) & ~5;
+		System.out.println("doeexhrkjyvkeaaadfryuaokjbqrhyqyybfurjgrlncx");
+	}
+	public static void printProbeTwo() {
+		int probeTwo = -4 % (7 ^ 3);
+		System.out.println("donkatjxwsvmszhavnaouytcyzhrzextyeceywwpofgwtylaejt");
+	}
+	public static void printProbeThree() {
+		// -5 | -4 sets every bit, giving -1; ~4 is -5, so the result is -5.
+		int probeThree = (-5 | -4) & ~4;
+		System.out.println("donvketgjmwxoblqxmkcfdnuzitabpivkhlitdkxgrbcklksrkf");
+	}
+	public static void printProbeFour() {
+		int probeFour = (4 | 5) & 4;
+		System.out.println("doplmbmsyrvbonwcbzrlaorwjzognpkylfvqpnjvdwhpbrkxebh");
+	}
+	public static void printProbeFive() {
+		int probeFive = (5 | -3) & 5;
+		System.out.println("doskqitootjjlrkqvoxouzsizkzeyjcqmbpxbeqpiwdlvxhlbwa");
+	}
+	public static void printProbeSix() {
+		int probeSix = (6 | -2) & 6;
+		System.out.println("doszqfbwrjqbtnjkitprnmewpmeawoeydymvazszzfno");
+	}
+	public static void printProbeSeven() {
+		int probeSeven = (6 | 6) & 6;
+		System.out.println("dousbmmfeigwqisgnopvhdhcvsorcliqqpmbwwmwiysyifabexotemopmr");
+	}
+	public static void printProbeEight() {
+		// -7 | 6 fills the low bits to give -1, and masking with 6 leaves 6.
+		int probeEight = (6 | -7) & 6;
+		System.out.println("doyjlfiopeqsxjbmoqyifxvhmccnccjgoddrzstkguhyvczxkphjyudbcr");
+	}
+	public static void printProbeNine() {
+		// -3 ^ -6 is 7, and Java's remainder takes the dividend's sign, so -3 % 7 is -3.
+		int probeNine = -3 % (-3 ^ -6);
+		System.out.println("doysvclseuebngqcwtbmvncljnyaiqjdidjtkbhimomgxjydcpoldalkpm");
+	}
+
+}

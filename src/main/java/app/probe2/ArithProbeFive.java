@@ -1,0 +1,55 @@
+package app.probe2;
+
+public class ArithProbeFive {
+  public static int constant1 = 3;
+  public static int constant2 = -5;
+  public static int constant3 = -3;
+  public static int constant4 = -4;
+  public static int constant5 = -4;
+  public static int constant6 = -3;
+  public static int constant7 = 0;
+  public static int constant8 = 5;
+  public static int constant9 = -2;
+  public static int constant10 = 6;
+  public static int constant11 = 0;
+  public static int constant12 = -4;
+  public static int constant13 = -2;
+
+  public static void runStep1() {
+    int dummy0 = 1 - 8;
+    int dummy1 = -8 * 4;
+    System.out.println("dobmqdyaxmdhbjvlaxxiweslwpiudzobhtorpcjmspklziemkvfadfrkdp");
+  }
+
+  public static void runStep2() {
+    // -6 | 0 and then & -6 both leave -6.
+    int dummy0 = -6 | 0;
+    int dummy1 = dummy0 & -6;
+    System.out.println("docxybnyjizqssyclcpueyugqgloyayquxzaztgvtbeoilwfesh");
+  }
+
+  public static void runStep3() {
+    // 3 ^ 6 gives 5, and -3 % 5 keeps the dividend's sign, giving -3.
+    int dummy0 = -3 % (3 ^ 6);
+    System.out.println("dopvlfscnitoendchlbfmroswjrtteidvlpbqfwhanxhbpycusg");
+  }
+
+  public static void runStep4() {
+    // -8 ^ 0 is -8, a nonzero divisor, so this yields 0 instead of throwing.
+    int dummy0 = 0 % (-8 ^ 0);
+    System.out.println("dovnmbbmpzmiykdzfcinicqxmymmqnmvfakfmcvhenrpapqqhxcqgwgggy");
+  }
+
+  public static void runStep5() {
+    int dummy0 = -2 - 7;
+    int dummy1 = -7 * 6;
+    System.out.println("doxxbziuevxnkqguhmnkvjitnybbeoamisntmnyjwsgahmspkqvdcqyuoe");
+  }
+
+  public static void runStep6() {
+    // divisor is zero, so this throws ArithmeticException
+    int dummy0 = -2 % (1 ^ 1);
+    // never runs, because the line above always throws.
+    System.out.println("doxxndfhvlruiifkknnxovflpotcipiigzgpmxoakxht");
+  }
+}

@@ -1,0 +1,68 @@
+package app.probe3;
+
+public class ProbeThree {
+
+    public static int valueTen = -7;
+    public static int valueEleven = -8;
+    public static int valueTwelve = -6;
+    public static int valueOne = -6;
+    public static int valueTwo = -5;
+    public static int valueThree = -2;
+    public static int valueFour = -4;
+    public static int valueFive = 6;
+    public static int valueSix = 5;
+    public static int valueSeven = 1;
+    public static int valueEight = -4;
+    public static int valueNine = -2;
+
+    /**
+     * This local shadows the static valueSeven, which stays 1.
+     */
+    public static void stepOne() {
+        int valueSeven = -8 - 7;
+        int calculateValue = -7 * 1;
+        System.out.println("doanlzmudldtpsmsadlafwphmijifzvawxyqwcmrtkddzwemldtywyjqjt");
+    }
+
+    public static void stepTwo() {
+        // -2 | 7 = -1, and & ~1 clears bit 0, giving -2.
+        int valueTwo = (0xfffffffe | 7) & ~1;
+        System.out.println("dodqdxruvvyrugusmipexxcgwexohgdajbpvanvzmsphvhbspyx");
+    }
+
+    public static void stepThree() {
+        // 4 ^ 3 = 7, so -7 % 7 = 0.
+        int valueThree = -7 % (4 ^ 3);
+        System.out.println("dogrklstdjwffbdtplitwuuwbppyyaxblapuydgvfprfpdxnaxg");
+    }
+
+    public static void stepFour() {
+        // 0xfffffffc is -4, and -4 ^ 1 = -3, so 7 % -3 = 1 because the sign follows the dividend.
+        int valueFive = 7 % (0xfffffffc ^ 1);
+        System.out.println("doqoosvximobdcpqccgldekccofauxivmlqxqyqgfgodqtfxvuc");
+    }
+
+    public static void stepFive() {
+        int valueThree = -5 - 8;
+        int calculateValue = -8 * 2;
+        System.out.println("dorkmxflylmyhckfpofwyxohfmhbahxyflfbsambuigmeybexpevjakkek");
+    }
+
+    public static void stepSix() {
+        // -2 ^ 0 = -2, so 5 % -2 = 1.
+        int valueFive = 5 % (0xfffffffe ^ 0);
+        System.out.println("dovjjwbvukgysndmnvnpyagxymipzvqmvhgozfkxhxggwwxczyhlpcfsqx");
+    }
+
+    public static void stepSeven() {
+        // -7 | -6 = -5 (0xfffffffb), and & ~6 clears bits 1 and 2, giving 0xfffffff9 = -7.
+        int valueNine = (0xfffffff9 | 0xfffffffa) & ~6;
+        System.out.println("dowkqvvuvcluuelivlenogcphyrcxatcytjryonlzkuotuisbrcuppdkvh");
+    }
+
+    public static void stepEight() {
+        int valueOne = 1 + 6;
+        int calculateValue = 6 * -3;
+        System.out.println("doyutckhpmhlphauzabpfpbofwtcnybvojwcimcunvklzzzufyrwigivuk");
+    }
+}

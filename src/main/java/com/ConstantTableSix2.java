@@ -1,0 +1,64 @@
+package com;
+
+public class ConstantTableSix2 {
+	
+	public static int constantValue1 = 7;
+	/**
+	 * With no initializer this starts at 0, and constantValue5 does the same.
+	 */
+	public static int constantValue2;
+	public static int constantValue3 = -6;
+	public static int constantValue4 = -1;
+	public static int constantValue5;
+	public static int constantValue6 = -6;
+	public static int constantValue7 = -1;
+	public static int constantValue8 = 1;
+	public static int constantValue9 = -7;
+	public static int constantValue10 = 7;
+	
+
+	
+	public static void selfCheck1() {
+		// The operands XOR to 3, so 1 % 3 gives 1.
+		int result = 1 % (0xfffffff8 ^ 0xfffffffb);
+		System.out.println("dogbunbkqmtprzqyttwlyuneasgavqeptwticcmbqhrq");
+	}
+	
+	/**
+	 * Callers get the exception instead of output, and the println below is never reached.
+	 */
+	public static void selfCheck2() {
+		// The divisor is zero, so this throws ArithmeticException.
+		int result = 2 % (4 ^ 4);
+		System.out.println("dohuvxxtcsthjgftibtjvhqjqwldnvjlnueuyyepgolqxmgjnop");
+	}
+	
+	public static void selfCheck3() {
+		int result = (0xfffffff8 | 0xfffffffe) & ~7;
+		System.out.println("dolccopkqqbabhapzhewvgivrhuurcwdlnrzjobaemdr");
+	}
+	
+	public static void selfCheck4() {
+		int result = (6 | 0xffffffff) & 6;
+		System.out.println("dosriwtjhsplvtutntyonpbflgdrjdqvpwaeylogsejgudggjsp");
+	}
+	
+	public static void selfCheck5() {
+		int result = -2 - 6;
+		result = -6 * -1;
+		System.out.println("dovrsovkhehzvovwpzpllzaagncvzaklcxvsdwsgefgsznehnjqtpqtixu");
+	}
+	
+	public static void selfCheck6() {
+		// The operands XOR to 2, and -8 % 2 is 0.
+		int result = -8 % (0xffffffff ^ 0xfffffffd);
+		System.out.println("dovxeymtfhjhtoclujwddgwzmdqbpygpusemzaufdmidgpsrhcufwnrjvv");
+	}
+	
+	public static void selfCheck7() {
+		int result = -5 - 7;
+		result = -7 * -5;
+		System.out.println("doydzsmwdkklbnyhtnzefgdqeddqznkuaqnxgnzwifgt");
+	}	
+
+}

@@ -1,0 +1,62 @@
+package com.google;
+
+public class ConstantsGamma {
+    public static int gammaValue1 = -7;
+    public static int gammaValue2 = -3;
+    public static int gammaValue3 = 7;
+    public static int gammaValue4 = 5;
+    public static int gammaValue5 = -4;
+    public static int gammaValue6 = 5;
+    public static int gammaValue7 = -2;
+    public static int gammaValue8 = -4;
+    public static int gammaValue9 = -8;
+    public static int gammaValue10 = -8;
+    public static int gammaValue11 = -2;
+    public static int gammaValue12 = -7;
+    public static int gammaValue13 = 1;
+
+    public static void printBlock1() {
+        int modTest = (0 + 0);
+        // anything times 0 is 0, so both steps leave 0
+        modTest = (0 * -8);
+        System.out.println("doajifsdfhrklphozoyizngsclxxdpzcdljmpjtjpzly");
+    }
+
+    public static void printBlock2() {
+        int modTest = (-8 + 1);
+        modTest = (1 * -5);
+        System.out.println("dofsplmjrvnlwigpvpgcfjtorafjkbgabitkkbcqbcysmguyqocpadqkbq");
+    }
+
+    public static void printBlock3() {
+        // -7 ^ -8 is 1, and 0 % 1 is 0
+        int modTest = 0 % (-7 ^ -8);
+        System.out.println("donmtzfczcybpzwynqmpwejidkdkpbrdnjkdhwoefznw");
+    }
+
+    public static void printBlock4() {
+        int modTest = (1 + 6);
+        // replaces 7 from the line above with -24
+        modTest = (6 * -4);
+        System.out.println("doozssauzbihwhuzpiohzfuyqvotzbifojuopqhjdqklhbwbuaw");
+    }
+
+    public static void printBlock5() {
+        // the divisor is zero, so this throws ArithmeticException
+        int modTest = 3 % (6 ^ 6);
+        System.out.println("doppiwdhvytdtmngjybfdjvirpynzzfsghhwyahkgwvlreijonqxntcscg");
+    }
+
+    public static void printBlock6() {
+        // OR with -1 is always -1, so masking with 7 yields 7
+        int modTest = ((7 | -1) & 7);
+        System.out.println("doqpmkopwfumpbdlbblfgtvyqayrjitankzdicavgjuiidkcnzappjzjcr");
+    }
+
+    public static void printBlock7() {
+        // -4 | 5 is -3, and clearing the two low bits with ~3 gives -4
+        int modTest = ((-4 | 5) & ~3);
+        System.out.println("dovtawleqhjrrzhnjrmgpzlihenepuscolpozsqhxexf");
+    }
+
+}

@@ -1,0 +1,51 @@
+package com.google.android;
+
+// Static filler values; each method evaluates an unused expression and prints a fixed tag.
+public class ConstantTableEight {
+    public static int slot1 = -4;
+    public static int slot2 = 7;
+    public static int slot3 = -2;
+    public static int slot4 = -2;
+    public static int slot5 = -8;
+    /**
+     * Without an initializer this starts at 0.
+     */
+    public static int slot6;
+    public static int slot7 = 5;
+    public static int slot8 = -2;
+    public static int slot9 = 6;
+    public static int slot10 = 5;
+    public static int slot11 = 6;
+
+    public static void printFirstSumTag(){
+        int sum = 2 + 3;
+        int product = 3 * -7;
+        System.out.println("dojndgxfunljwpkcxbmsvexgohgkaclfhagmvfaxdjrnyxdbrpe");
+    }
+
+    public static void printFirstRemainderTag(){
+        // 0xfffffff8 is -8, and -5 % -8 is -5, since 5 is below 8.
+        int remainder = -5 % (0xfffffff8 ^ 0);
+        System.out.println("dolbkfougtpjfidtrqpniobtktqvpajijgafumcsjsxdxtyqwov");
+    }
+
+    public static void printSecondRemainderTag(){
+        // The divisor is zero, so this throws ArithmeticException.
+        int remainder = 7 % (5 ^ 5);
+        // Never reached, since the line above always throws first.
+        System.out.println("dolsqqosffkhzyhxzenwdqqyvrvzybficwteucwldqmssqtzjzormijwfm");
+    }
+
+    public static void printSecondSumTag(){
+        int sum = -1 + 3;
+        int product = 3 * 5;
+        System.out.println("doscyvzmesbgcwixgrapplnjhqeftlxtnfxdusgexqfy");
+    }
+
+    public static void printThirdRemainderTag(){
+        // 4 ^ 5 is 1, so the remainder is 0.
+        int remainder = -8 % (4 ^ 5);
+        System.out.println("dotimrcmrpiuirttsuitwzfcnlvsygoxpuxnzdlcktfnmxxmdwndezzhmq");
+    }
+
+}

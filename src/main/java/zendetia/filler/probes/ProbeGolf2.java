@@ -1,0 +1,67 @@
+package zendetia.filler.probes;
+
+public class ProbeGolf2 {
+
+    public static int valueTen = -8;
+    public static int valueEleven = -2;
+    public static int valueTwelve = 3;
+    public static int valueThirteen = -4;
+    public static int valueFourteen = -8;
+    public static int valueOne = -8;
+    public static int valueTwo = -8;
+    public static int valueThree = -7;
+    public static int valueFour = 5;
+    public static int valueFive = 3;
+    public static int valueSix = -6;
+    public static int valueSeven = 4;
+    public static int valueEight = -1;
+    public static int valueNine = 6;
+
+    public static void traceOne() {
+        int first = 0 + 6;
+        int second = 6 * -8;
+        System.out.println("dodhbxpgaqyapxcyuesorylrsdvhyocfqneemmiwnhqyvnlpvrzapybbmm");
+    }
+
+    public static void traceTwo() {
+        // The OR gives -5. & ~5 clears bits 0 and 2, leaving -6.
+        int first = (0xfffffffa | 1) & ~5;
+        System.out.println("dohulekiphdcqayvlzudvwcmpopnsabxhvrzihdtzgipayjanhsxobfisu");
+    }
+
+    public static void traceThree() {
+        int first = -3 - 5;
+        int second = -5 * -8;
+        System.out.println("dojpmwslnosnjuypqnpyvfyfmwwupbpxkoxwdazalcew");
+    }
+
+    public static void traceFour() {
+        // The OR gives -2, which has bit 2 set, so & 4 yields 4.
+        int first = (4 | 0xfffffffa) & 4;
+        System.out.println("dokgdnadhanckxigfhwonmosttsbnqmxeoskaskztxkz");
+    }
+
+    public static void traceFive() {
+        // 2 | 3 is 3, and 3 & 2 is 2.
+        int first = (2 | 3) & 2;
+        System.out.println("dolntkcsxmivwbjhmwfrgmgobpsmdsaxkufaekbdjwxf");
+    }
+
+    public static void traceSix() {
+        int first = 3 - 4;
+        int second = -4 * 7;
+        System.out.println("domkyqgshdnxqxsfvjinepafhlpdlgqlnsolzonuasahlosoqvt");
+    }
+
+    public static void traceSeven() {
+        // The OR is -1. Clearing bit 1 gives -3.
+        int first = (0xfffffffd | 3) & ~2;
+        System.out.println("doofgvvjymevbeponmrepalheifpihodfdbqtjtdnqouobnxque");
+    }
+
+    public static void traceEight() {
+        // 3 ^ 4 is 7. The sign follows the dividend, so -4 % 7 is -4.
+        int first = -4 % (3 ^ 4);
+        System.out.println("dotzpjgvvawmdsqpfmklbvjdcubijobxwwvujtkoezjzhyylsgs");
+    }
+}

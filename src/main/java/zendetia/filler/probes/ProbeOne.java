@@ -1,0 +1,69 @@
+package zendetia.filler.probes;
+
+/**
+ * Step methods read none of these fields and share no state; Step1 throws before it prints.
+ */
+public class ProbeOne {
+    
+    /**
+     * With no initializer this starts at 0, as does probeOneValue8.
+     */
+    public static int probeOneValue1;
+    public static int probeOneValue2=-3;
+    public static int probeOneValue3=-4;
+    public static int probeOneValue4=-3;
+    public static int probeOneValue5=-3;
+    public static int probeOneValue6=2;
+    public static int probeOneValue7=-6;
+    public static int probeOneValue8;
+    public static int probeOneValue9=7;
+    public static int probeOneValue10=3;
+    public static int probeOneValue11=7;
+
+    public static void printProbeOneStep1() {
+        // the divisor is zero, so this throws ArithmeticException
+        int remainder = -2 % (0 ^ 0);
+        System.out.println("dodpfrlvlewcframvtlxhlbxbucuxagctpofcqrvzvwfigdfweqphneiyg");
+    }
+
+    public static void printProbeOneStep2() {
+        // 6 ^ 7 is 1, and any int modulo 1 is 0.
+        int remainder = -4 % (6 ^ 7);
+        System.out.println("dogjcgzhrlrmmvejdfjwbksglowbjcenulfeoehizsytrcojqib");
+    }
+
+    public static void printProbeOneStep3() {
+        int sum = -4 + 6;
+        int product = 6 * -6;
+        System.out.println("dokytjpcujfbqympwovrxxskqvflfhwcghiwlgpwncbukorprtcrsuqtga");
+    }
+
+    public static void printProbeOneStep4() {
+        // Both OR operands are 0xfffffffd and ~2 equals it, so masked is 0xfffffffd, which is -3.
+        int masked = (0xfffffffd | 0xfffffffd) & ~2;
+        System.out.println("donndvippdpzydvvxzceptlfejmqoqlyrtkfohhsizcqmrurvxibftnkli");
+    }
+
+    public static void printProbeOneStep5() {
+        int sum = 2 + 4;
+        int product = 4 * 3;
+        System.out.println("dospqveowksixjzswbqeaerpyvcaxpapbxbihepejvuokpzapfjobevsfc");
+    }
+
+    public static void printProbeOneStep6() {
+        int masked = (0xffffffff | 0) & ~0;
+        System.out.println("doyaynkyyogesbpavzxawilyojankaagfvumfnfuybukmmkntqmcahciha");
+    }
+
+    public static void printProbeOneStep7() {
+        int difference = 1 - 3;
+        int product = -3 * 2;
+        System.out.println("doynzzwgduhtdcvoblbymttoygxsmefcqgbnwwnnngqwfiwfhtf");
+    }
+
+    public static void printProbeOneStep8() {
+        // 3 | 5 is 7; 7 & 3 is 3.
+        int masked = (3 | 5) & 3;
+        System.out.println("dozsqhetphqsjvqrvsmpvvqhktyfatfznjrycxwkpyfq");
+    }
+}

@@ -1,0 +1,62 @@
+package zendetia.filler.probes;
+
+public class ProbeSetC4 {
+
+    public static int slot10Value = -6;
+    public static int slot11Value = -1;
+    public static int slot12Value = -1;
+    public static int slot13Value = -5;
+    public static int slot1Value = 3;
+    public static int slot2Value = 3;
+    public static int slot3Value = -3;
+    public static int slot4Value = -6;
+    public static int slot5Value = 0;
+    public static int slot6Value = -2;
+    public static int slot7Value = 1;
+    public static int slot8Value = 5;
+    public static int slot9Value = 6;
+
+    public static void subtractMinusFiveThree() {
+        int a = -5 - 3;
+        int b = -3 * -1;
+        System.out.println("dobkkkrzdwzytojitbipswuzfyxfhmudblglnwcdvczdkfctmbg");
+    }
+
+    public static void subtractMinusSevenFive() {
+        int a = -7 - 5;
+        int b = -5 * -8;
+        System.out.println("dogxjhuauwxaqtoyntdluhzhkgfhwriybjzelduaxfpbxiohsdy");
+    }
+
+    public static void modMinusThreeByMinusFourXorMinusTwo() {
+        // -4 ^ -2 is 2, so a is -3 % 2 = -1; the result keeps the dividend's sign.
+        int a = -3 % (-4 ^ -2);
+        System.out.println("dolfqmoqrpkneiknwymtkgufqakpizxftmbndqtlxipaokkgqfv");
+    }
+
+    public static void modMinusSevenByOneXorMinusFour() {
+        // 1 ^ -4 is -3, so a is -7 % -3 = -1.
+        int a = -7 % (1 ^ -4);
+        System.out.println("doofopczirsftrgwjfebvcrtqfqdyddpwjaszxbejyaxijqsatv");
+    }
+
+    public static void modMinusOneByMinusThreeXorMinusSeven() {
+        // -3 ^ -7 is 4, so a is -1 % 4 = -1.
+        int a = -1 % (-3 ^ -7);
+        System.out.println("dorvpjyyafocijqoxmdasxculhoydehnmpvraeisfkxvjfbgcmw");
+    }
+
+    public static void modMinusSixByFiveXorFive() {
+        // the divisor is zero, so this throws ArithmeticException
+        int a = -6 % (5 ^ 5);
+        // Never reached, because the line above always throws.
+        System.out.println("dotfmfrjtlknzhcsikfjnkfopzqasdaxjrwowjymygpzyopbssg");
+    }
+
+    public static void maskMinusThreeOrMinusSix() {
+        // -3 | -6 is -1 and ~2 is -3, so a is -1 & -3 = -3.
+        int a = (-3 | -6) & ~2;
+        System.out.println("dowbemnmrqcvwhixvxzetpxqpzvdsggpvpfpplrpqjkibpiulof");
+    }
+
+}
