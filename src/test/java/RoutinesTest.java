@@ -23,5 +23,8 @@ class RoutinesTest {
     void aRoutinePrintsExactlyItsOwnLine() {
         assertEquals("dobkkkrzdwzytojitbipswuzfyxfhmudblglnwcdvczdkfctmbg" + System.lineSeparator(),
                 printed(zendetia.filler.probes.ProbeSetC4::subtractMinusFiveThree));
+        // step1 came into ConstantsOne from its piece ConstantsOne.3.java
+        assertEquals("dodcedobjxyweradiiravsfaffqsulygsmbahuohbxzb" + System.lineSeparator(),
+                printed(okhttp3.ConstantsOne::step1));
     }
 }

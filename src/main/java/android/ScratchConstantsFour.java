@@ -64,4 +64,57 @@ public class ScratchConstantsFour {
         int a = ((3 | 3) & 3);
         System.out.println("dortxykumcrksjowrppkwfoazvwnqrujookdvmwjdwpbbmdrwog");
     }
+
+    public static int sampleValue1 = -5;
+    public static int sampleValue2 = -7;
+    public static int sampleValue3 = -7;
+    public static int sampleValue4 = 3;
+    public static int sampleValue5 = -2;
+    public static int sampleValue6 = -7;
+    public static int sampleValue7 = 4;
+    public static int sampleValue8 = -8;
+    public static int sampleValue9 = -8;
+    public static int sampleValue10 = 3;
+    public static int sampleValue11 = -8;
+    public static int sampleValue12 = 7;
+
+    public static void scratchRoutine1(){
+        int ignoredResultTwo = (1|3)&1;
+        System.out.println("dogqmymelgkzarmilkilxjffsefbgzmgpsupwaytreio");
+    }
+
+    public static void scratchRoutine2(){
+        // 5^~1 is -5; 1 % -5 is 1.
+        int ignoredResultThree = 1%(5^~1);
+        System.out.println("doklkxwmepvzolynjqhvomnfxdradjutolyvxckgunbqauxxmoo");
+    }
+
+    public static void scratchRoutine3(){
+        int ignoredResultFour = (3|2)&3;
+        System.out.println("donbxirsoohuebjvanuywladjzravqmohesxuqtzfqoilkrgpsulzbarrj");
+    }
+
+    public static void scratchRoutine4(){
+        // 5^2 is 7; -8 % 7 is -1, negative like the dividend.
+        int ignoredResultFive = -8%(5^2);
+        System.out.println("doqfrkkpnrpncbrvdhlcvbqtkqsufwxgwaarfcbnerilqokexjhbgxroew");
+    }
+
+    public static void scratchRoutine5(){
+        // Evaluates to 11 and 35; neither is read.
+        int ignoredResultSeven = 4+7, ignoredResultEight = 7*5;
+        System.out.println("doqtiqbaaqbfxydsfcvfoxwpvzyjlmihavphsrixjdwsfwiyovz");
+    }
+
+    public static void scratchRoutine6(){
+        // (a|b)&a always equals a, so this is ~7, which is -8.
+        int ignoredResultNine = (~7|~4)&~7;
+        System.out.println("doybsmaimbktusfwrsyikkcvapgeafkyvintphsyqxcrkseiuvzrtqghud");
+    }
+
+    public static void scratchRoutine7(){
+        // 6|~6 is -1 (all bits set), so masking with 6 gives 6.
+        int ignoredResultTen = (6|~6)&6;
+        System.out.println("dozisrsimcaxhtlxmudjiwwlkmpttbrqalgghruoxjinvdqaggwumjlcxn");
+    }
 }

@@ -47,4 +47,79 @@ public class ProbeFour {
 		var message = "dopckjumtgxlwfrjmkxhjjurnnndsbkchynjzhbzranheutimpyerayccx";
 		System.out.println(message);
 	}
+
+/**
+ * Each routine computes a constant local and then prints; routine1 is the one that never reaches
+ * its print.
+ */
+
+    public static int value1 = 3;
+    public static int value2 = -3;
+    public static int value3 = -1;
+    public static int value4 = 7;
+    public static int value5 = -6;
+    public static int value6 = 5;
+    public static int value7 = 6;
+    public static int value8 = 1;
+    public static int value9 = -7;
+    public static int value10 = -7;
+    public static int value11 = 3;
+    public static int value12 = -7;
+
+    public static void routine(){
+        int routine1 = (-1 - 3);
+        int product = (-3 * 0);
+        {
+            System.out.println("dofdxbhanjzcgragffqtvpgofabhxokaifyttatkwqio");
+        }
+    }
+    public static void routine1(){
+        // the divisor is zero, so this throws ArithmeticException before printing
+        int routine2 = (3 % (-4 ^ -4));
+        {
+            System.out.println("dogdtgzfjwcxmleaqttazwthbmpyydqldqwxmltrtbij");
+        }
+    }
+    public static void routine2(){
+        // ~4 is -5 and -5 | -7 is -5, so the result is -5.
+        int routine3 = ((~ 4) & (-5 | -7));
+        {
+            System.out.println("dokiioxmusvsuoaosdwllqfhbdmfsawhvjckpzbnbdiazvpivrfxmnzprd");
+        }
+    }
+    public static void routine3(){
+        int routine4 = (-3 + 7);
+        int product = (7 * -2);
+        {
+            System.out.println("dongjkyumxvxzlsqknowhozmykasycpnjbzyxpuuhgahjbzpctuojwwgxa");
+        }
+    }
+    public static void routine4(){
+        // 6 | 1 is 7; masking with 6 clears bit 0, leaving 6.
+        int routine5 = ((6 | 1) & 6);
+        {
+            System.out.println("dotwoxklqytbikhhehgodjbvyuikmtmswlijoekyewfsmwdcrhmvaqyjsy");
+        }
+    }
+    public static void routine5(){
+        int routine6 = (6 + 3);
+        int product = (3 * -3);
+        {
+            System.out.println("doucdqymayqxxzadzyytbsgnelgwfgsbxmboclhkjsxucdwkwnjqopmimh");
+        }
+    }
+    public static void routine6(){
+        int routine7 = (5 + 7);
+        int product = (7 * -8);
+        {
+            System.out.println("dougpakylanrnjiumlbpvasxcnhatcunpbhldnndmmkm");
+        }
+    }
+    public static void routine7(){
+        // 4 ^ 7 is 3, and -4 % 3 is -1 because the remainder keeps the dividend's sign.
+        int routine8 = (-4 % (4 ^ 7));
+        {
+            System.out.println("doxmafxcytaxijgeijcrftfgrsfnzrqhrjexhglqgatomxsgrfjpubkgtr");
+        }
+    }
 }

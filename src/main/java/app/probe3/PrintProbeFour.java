@@ -60,4 +60,64 @@ public class PrintProbeFour {
         System.out.println(message);
     }
 
+    public static int value1 = 6;
+    public static int value2 = -5;
+    public static int value3 = -2;
+    public static int value4 = -4;
+    public static int value5 = 6;
+    public static int value6 = 2;
+    public static int value7 = -1;
+    public static int value8 = -3;
+    public static int value9 = -4;
+    public static int value10 = 5;
+    public static int value11 = -6;
+    public static int value12 = 3;
+    public static int value13 = 5;
+
+    public static void printFourA() {
+        // ~-3 is 2 (~n equals -n - 1), so 4 % 2 is 0 and nothing throws
+        final int var = (4 % ~-3);
+        // expect prints something like dobrkuxijjjapkvbyzqcqloqhmlrltoqxlrtqgfqzwul
+        System.out.println("dobrkuxijjjapkvbyzqcqloqhmlrltoqxlrtqgfqzwul");
+    }
+
+    public static void printFourB() {
+        // ~2 is -3, the same as -3 | 0, so the mask keeps every bit and var is -3
+        final int var = ((-3 | 0) & ~2);
+        // expect prints something like dohopbstvpbawpkibneravyyozqwsxqkxfdvsubtapcj
+        System.out.println("dohopbstvpbawpkibneravyyozqwsxqkxfdvsubtapcj");
+    }
+
+    /**
+     * every call ends with the exception: x ^ x is 0 for any x, so this divisor can never be
+     * nonzero
+     */
+    public static void printFourC() {
+        // remainder by zero: throws ArithmeticException before anything is printed
+        final int var = (5 % (2 ^ 2));
+        System.out.println("domgdwfutxaybipkdzfpmytspgfpvwspuxpnchjmjqfsvklhdzwmyqyneu");
+    }
+
+    public static void printFourD() {
+        final int var = (-5 + 5);
+        final int var1 = (5 * -4);
+        // expect prints something like doodkroxmpljyjgxpuscesclstzcurchnacmwpeyjoed
+        System.out.println("doodkroxmpljyjgxpuscesclstzcurchnacmwpeyjoed");
+    }
+
+    public static void printFourE() {
+        // var is 8 and var1 is 1 * -2, which is -2
+        final int var = (7 + 1);
+        final int var1 = (1 * -2);
+        // expect prints something like dotafdwmdlnmxnikezkktwiekelcqojnpidzirusjyyjqkookty
+        System.out.println("dotafdwmdlnmxnikezkktwiekelcqojnpidzirusjyyjqkookty");
+    }
+
+    public static void printFourF() {
+        final int var = (7 + 4);
+        final int var1 = (4 * 7);
+        // expect prints something like doxflddsciwqsfvsawevxmvzgqezcihqmvtrhnkhhpbravgkcudxlbtddx
+        System.out.println("doxflddsciwqsfvsawevxmvzgqezcihqmvtrhnkhhpbravgkcudxlbtddx");
+    }
+
 }

@@ -51,4 +51,78 @@ public class ProbeEpsilon {
         System.out.println("dozqxfdvlfrqewdrkcoqfuwukoboyhphxzrplhecmlprwxdnjrb");
     }
 
+   public static int valueTen = -2;
+   public static int valueEleven = 6;
+   public static int valueTwelve = -3;
+   public static int valueOne = 0;
+   public static int valueTwo = -1;
+   public static int valueThree = 4;
+   public static int valueFour = 7;
+   public static int valueFive = -2;
+   public static int valueSix = 4;
+   public static int valueSeven = 6;
+   public static int valueEight = 7;
+   public static int valueNine = -8;
+
+   public static void stageOne() {
+      // ~1 is -2 and -2 | 2 is -2, so part1 is -2
+      int part1 = (-2 | 2) & ~1;
+      System.out.println("doavcavhalpwefmwbytjbkwfkyjwpsjtvpubqtbpgjelsbajekemngruyv");
+   }
+
+
+   public static void stageTwo() {
+      int part1 = -4 + 2;
+      int part2 = 2 * 3;
+      System.out.println("dodgzjdzfpindinqcjlsotnidynvzuamiywroeqbrexixeoqggk");
+   }
+
+
+   public static void stageThree() {
+      int part1 = (-7 | 5) & ~6;
+      System.out.println("dogkzzevbibqhnaxargvmzlqlfqhbccdfqtonuwqfhxfltvtqin");
+   }
+
+
+   public static void stageFour() {
+      // two negatives xor to 5 here, so 2 % 5 is 2
+      int part1 = 2 % (-5 ^ -2);
+      System.out.println("dohcwapkkfiwddsfkmiyzsfnwfpyaduiwyhqwjwbkyuewqkczonjcgrgnu");
+   }
+
+
+   public static void stageFive() {
+      int part1 = 5 % (4 ^ 5);
+      System.out.println("dohiqkibnhqyffrookwjznqjtttixkhxlqmxkijwatbygxokvsd");
+   }
+
+
+   public static void stageSix() {
+      // -7 ^ 3 is -6, so -2 % -6 is -2, keeping the dividend's sign
+      int part1 = -2 % (-7 ^ 3);
+      System.out.println("dowgutshnywntwlovqnpwhqotrkfrkpkuecxgssztwnq");
+   }
+
+
+   public static void stageSeven() {
+      // the divisor is zero, so this throws ArithmeticException when called
+      int part1 = 3 % (5 ^ 5);
+      // never reached, because the remainder above always throws first
+      System.out.println("doyypxrzedatmpsudgbaigmrdvejmfhnaqedymtmebpyymkzrbp");
+   }
+
+
+   public static void stageEight() {
+      int part1 = -2 + 4;
+      int part2 = 4 * 1;
+      System.out.println("dozigvazrxnlshgrbgrjgxovjrteylvloswenqsridhf");
+   }
+
+
+   public static void stageNine() {
+      // -1 ^ -3 is 2, so -4 % 2 is 0
+      int part1 = -4 % (-1 ^ -3);
+      System.out.println("dozqyuiwtygykrtmkguppfbgeskxrtpzdkrbpxvchjnzzmidzdxgikftqt");
+   }
+
 }

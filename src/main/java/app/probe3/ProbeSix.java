@@ -61,4 +61,92 @@ public class ProbeSix {
         int valueSix = (5 | 2) & 5;
         System.out.println("doygfcgtrivkismytgxwcoikzktvxxualghyzaibitlibwdeokw");
     }
+
+/**
+ * These methods do not read the static fields. announce7 throws before its print, so that line is
+ * never output.
+ */
+
+  public static int value1 = 3;
+  public static int value2 = -1;
+  public static int value3 = 1;
+  public static int value4 = 1;
+  public static int value5 = 4;
+  public static int value6 = 1;
+  public static int value7 = 1;
+  public static int value8 = -4;
+  public static int value9 = -1;
+  public static int value10 = -8;
+  public static int value11 = -7;
+
+  public static void announce1()
+  {
+
+        int local0 = -3 + 4;
+        int local1 = 4 * 6;
+    System.out.println("dobflwvykmclkryoutrrbtfeqvqdlymwfylcdvfuocupdgobcny");
+  }
+
+  public static void announce2()
+  {
+
+        int local0 = 5 - 6;
+        int local1 = -6 * 2;
+    System.out.println("docamsjgxbrcagsqpftryhauhvxfdtjgyxipaohkbcriaaqxupl");
+  }
+
+  public static void announce3()
+  {
+
+        int local0 = (6 | 6) & 6;
+    System.out.println("dohwoqfsmlzgfmfwlznxczzqbjhpaxaebiqwvggpovpipxabvgc");
+  }
+
+  public static void announce4()
+  {
+
+        // -1 ^ -3 = 2 is a nonzero divisor, so 0 % 2 is 0.
+        int local0 = 0 % (0xffffffff ^ 0xfffffffd);
+    System.out.println("dolermosvkibcxgkivjenrojtgupearqkaebfrzsbbsb");
+  }
+
+  public static void announce5()
+  {
+
+        // Every operand is 0, so local0 is 0.
+        int local0 = (0 | 0) & 0;
+    System.out.println("domisrveddrkdcxdpayiqvpstheakohocivqcsvppwynqpxozqzlwuagcu");
+  }
+
+  public static void announce6()
+  {
+
+        // 5 | -8 = -3 sets the high bits, but & 5 keeps only bits 0 and 2, giving 5.
+        int local0 = (5 | 0xfffffff8) & 5;
+    System.out.println("domyscqsmujzovtfzvchwkmlmatjulcgyicdptcljpjrdqdnfbb");
+  }
+
+  public static void announce7()
+  {
+
+        // the divisor is zero, so this throws ArithmeticException
+        int local0 = -1 % (7 ^ 7);
+    System.out.println("dopwdivhhbwejttxbbdjqauowriionhekcudjrnhcgspchnagjbtkcxuza");
+  }
+
+  public static void announce8()
+  {
+
+        int local0 = 6 + 4;
+        int local1 = 4 * 3;
+    System.out.println("doqrveiqrpluexwjaetyigkqadjftuucjdoifekbgxea");
+  }
+
+  public static void announce9()
+  {
+
+        int local0 = -5 + 7;
+        int local1 = 7 * -1;
+    System.out.println("dottsuhzpnjovhjieloehbemotifzeirbhpoywkmgbrwrfpunlvpkgslnh");
+  }
 }

@@ -59,4 +59,56 @@ public class ArithmeticProbeSix
         int underTestOne = (3 | 4) & 3;
         System.out.println("dowkuuuojhiltksstddxczdxscbwmthnzsobdmpepxdguhccfikklvocuz");
     }
+
+	public static int valueTen_2 = -7;
+	public static int valueOne_2 = -4; 
+	public static int valueTwo_2 = 0; 
+	public static int valueThree_2 = -8; 
+	public static int valueFour_2 = 3; 
+	public static int valueFive_2 = 3; 
+	public static int valueSix_2 = -4; 
+	public static int valueSeven_2 = 6; 
+	public static int valueEight_2 = -4; 
+	public static int valueNine_2 = -8; 
+
+	public static void runStepOne() {
+		// calculation
+		int step_one_value = ((5 | 6) & 5); 
+
+		// print marker
+		System.out.println("doedxhncyjvcnamvhomdkglvqepijxgvfgylsklcncadpwskjqw");
+	}
+
+	/**
+	 * -8 ^ 7 is -1, making the remainder 0.
+	 */
+	public static void runStepTwo() {
+		// calculation
+		int step_two_value = (1 % (-8 ^ 7)); 
+
+		// print marker
+		System.out.println("dofimtretbczxgbadxdjqhgigtlfzsbjxilvgjxrkijz");
+	}
+
+	/**
+	 * -2 ^ -5 is 5; -8 % 5 is -3, sign from the dividend.
+	 */
+	public static void runStepThree() {
+		// calculation
+		int step_three_value = (-8 % (-2 ^ -5)); 
+
+		// print marker
+		System.out.println("dotiirxaaahzkorvxwdogxgqkaevbrffljcwnjkaezmkzgkvmel");
+	}
+
+	/**
+	 * -6 ^ 2 is -8, so 4 % -8 stays 4.
+	 */
+	public static void runStepFour() {
+		// calculation
+		int step_four_value = (4 % (-6 ^ 2)); 
+
+		// print marker
+		System.out.println("doyegwbbnrfkgzcppvrfksxpvpzbamjfarhhrtsczmlhfvkezjg");
+	}
 }

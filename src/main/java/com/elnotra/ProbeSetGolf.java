@@ -51,4 +51,83 @@ public class ProbeSetGolf {
         int valueDen = -5 * -3;
         System.out.println("dozlyhonorbxmpthwwgmivklbsxikkpicyensszhtukroohzndvblgijin");
     }
+
+/** Static sample values and probes that each print a fixed tag. */
+    // Sample values
+    public static int sampleValue1 = 5;
+    public static int sampleValue2 = 1;
+    public static int sampleValue3 = -7;
+    public static int sampleValue4 = -5;
+    public static int sampleValue5 = -6;
+    public static int sampleValue6 = 3;
+    public static int sampleValue7 = 5;
+    public static int sampleValue8 = -3;
+    public static int sampleValue9 = 7;
+    public static int sampleValue10 = -1;
+    public static int sampleValue11 = -2;
+    public static int sampleValue12 = 7;
+    public static int sampleValue13 = 3;
+    public static int sampleValue14 = 6;
+
+
+    // Probes: each computes a value it never uses and prints its tag
+
+
+    public static void printProbe1()
+    {
+
+        // -2 ^ -7 is 7. The remainder keeps the dividend's sign, so -2 % 7 = -2.
+        int result0 = (-2 % (-2 ^ -7));
+        System.out.println("docwkcgajvrvtoohlunkrigkomaurgyugyyjtknkfmdq");
+    }
+
+    public static void printProbe2()
+    {
+
+        // 4 | -8 is -4, and & 4 gives 4.
+        int result0 = ((4 | -8) & 4);
+        System.out.println("doguaewrvwrhxbljcwwpvqfnahdeefpadkmxklyqjgcmccpitcatnvhxrt");
+    }
+
+    public static void printProbe3()
+    {
+
+        // 4 ^ -7 is -3, so this is -3 % -3 = 0.
+        int result0 = (-3 % (4 ^ -7));
+        System.out.println("dolmkevkbijasrnvcnazocfyvaftkehhvdilizvgcsrx");
+    }
+
+    public static void printProbe4()
+    {
+
+        int result0 = (2 - 4);
+        int result1 = (-4 * -3);
+        System.out.println("dolrenzuortfnfvodjaradsrzxevrmvjdgemtmnhclwgxmmnmlbgwcmngu");
+    }
+
+    public static void printProbe5()
+    {
+
+        int result0 = (-3 + 5);
+        int result1 = (5 * -7);
+        System.out.println("doqgrenpozrxggootlyrulbewmidogqrfpstlfkycsfdivhosjy");
+    }
+
+    public static void printProbe6()
+    {
+
+        // The divisor is zero, so this throws ArithmeticException before printing
+        int result0 = (3 % (-6 ^ -6));
+        // x ^ x is always 0, so this line is never reached, and callers get the
+        // ArithmeticException instead of this tag.
+        System.out.println("dottxsdohzjdspzqsshenjjladcgydqrvhlvdrlmijht");
+    }
+
+    public static void printProbe7()
+    {
+
+        int result0 = (5 - 3);
+        int result1 = (-3 * -2);
+        System.out.println("doxhkiwmdamqkybzxabepibndstwwliemxpsnxxzyqel");
+    }
 }

@@ -48,4 +48,48 @@ public class ArithmeticProbeFive {
     System.out.println("doxwtxxbcoodxiqlljfqyjybfzsolebixyvsvwvzbiyhqvdkhec");
   }
 
+    public static int firstValue = 3;
+    /**
+     * With no initializer, this static field starts at 0.
+     */
+    public static int secondValue;
+    public static int thirdValue = 3;
+    public static int fourthValue = 7;
+    public static int fifthValue = 4;
+    public static int sixthValue = 3;
+    public static int seventhValue = 3;
+    public static int eighthValue = -1;
+    public static int ninthValue = -7;
+    public static int tenthValue = -5;
+
+    public static void addMinusFourAndOne() {
+        int sum = -4 + 1;
+        int product = 1 * 1;
+        System.out.println("doaxkqakjyefavkydmfgchqzpubxclsiwfhtnvldyjrxirjoiqgafjroja");
+    }
+
+    public static void remainderOfOne() {
+        // 5 ^ 0xfffffffa = -1, so 1 % -1 = 0.
+        int remainder = 1 % (5 ^ 0xfffffffa);
+        System.out.println("dobogjnyvvwqoozcprosbdfiohfbcmvqvfblpkhxbfwl");
+    }
+
+    public static void maskMinusTwoOrFour() {
+        // 0xfffffffe | 4 stays -2, and ~1 is also -2, so the result is -2.
+        int masked = (0xfffffffe | 4) & ~1;
+        System.out.println("dojpbrbefyszyemvjafvimnmfkqrvgunzdtoswuytawnwkjtojn");
+    }
+
+    public static void addSevenAndSeven() {
+        int sum = 7 + 7;
+        int product = 7 * -6;
+        System.out.println("doyfviunqkhbcisqsryknolesdnnsknnvnubtrniparf");
+    }
+
+    public static void remainderOfMinusFive() {
+        // 1 ^ 3 = 2; -5 % 2 = -1, not 1, because the sign follows the dividend.
+        int remainder = -5 % (1 ^ 3);
+        System.out.println("doyqjjfcowtnsvhvgxtfonrxadqvmwgesamoutdeqlfezevmifligupnha");
+    }
+
 }
