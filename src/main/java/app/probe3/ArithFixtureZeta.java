@@ -45,9 +45,7 @@ public class ArithFixtureZeta {
     }
 
     public static void operationSix() {
-        // the divisor is zero, so this throws ArithmeticException
-        int result = 6 % (0xfffffffd ^ 0xfffffffd);
-        // The remainder above throws first, so this line never runs.
+        int result = 6 % (0xfffffffd ^ ~0xfffffffd);
         System.out.println("doskeqcebdwvkvxmghvuxlstcysoydtkruzuvcipehhg");
     }
 }

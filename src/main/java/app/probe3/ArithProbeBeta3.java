@@ -35,13 +35,8 @@ public class ArithProbeBeta3 {
         System.out.println("dofznucrewnmtlufouwqtlcppoivnqfpswfydnwmmesburbqfixeakjnpq");
     }
 
-    /**
-     * Callers must be ready for an ArithmeticException from this method, because the println below
-     * never runs.
-     */
     public static void reportStep3() {
-        // ~-1 is 0, so this throws ArithmeticException
-        int intField0 = -8 % ~-1;
+        int intField0 = -8 % ~1;
         System.out.println("dokztcfhcjvwdbpbgthrvopgsfmpnumwgadzltczjcoilesigfy");
     }
 

@@ -55,8 +55,7 @@ public class ArithProbeDelta {
     public static void printAfterMinusTwoModulo() {
         int dividend = -2;
         int operand = -1;
-        // ~operand is zero, so this throws ArithmeticException
-        int remainder = dividend % ~operand;
+        int remainder = dividend % ~-operand;
         System.out.println("doesrbmdgixlutqvasqkgvryxnpmmorebddgwqsievfd");
     }
     public static void printAfterThreeModulo() {

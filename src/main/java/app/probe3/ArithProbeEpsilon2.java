@@ -29,9 +29,7 @@ public class ArithProbeEpsilon2 {
 		System.out.println("doofurmklggrozzyuidegyhoucdludgpjdixxaiwgjdryuymezr");
 	}
 	public static void externalFlow3() {
-		// -3 ^ -3 is 0, so the remainder throws ArithmeticException and the println below is never
-		// reached.
-		int i = -3 % (-3 ^ -3);
+		int i = -3 % (-3 ^ ~-3);
 		System.out.println("dooicdbelstpcgryksveqyfdcabarmftmwvrntuvqkeynnkillt");
 	}
 	public static void externalFlow4() {

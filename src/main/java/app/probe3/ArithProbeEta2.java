@@ -25,9 +25,7 @@ public class ArithProbeEta2 {
 		System.out.println("doheorwmemhqtcnkrfuogwnasilllnubqabrpoilfcwyvtjczfb");
 	}
 	public static void externalFlow2() {
-		// 6 ^ 6 is 0, so this remainder throws ArithmeticException and the println below never
-		// runs.
-		int i = 6 % (6 ^ 6);
+		int i = 6 % (6 ^ ~6);
 		System.out.println("doherptgkcxpvwydcmqybgpanxmgwtwdboakckdfmpsv");
 	}
 	public static void externalFlow3() {

@@ -35,8 +35,7 @@ public class ArithProbeTheta {
 		System.out.println("dorxdalflocpwyojyiiucbuhxrahxszojftcedstasgegitodqy");
 	}
 	public static void externalFlow4() {
-		// -6 ^ -6 is 0, so the remainder throws ArithmeticException before anything is printed.
-		int i = -3 % (-6 ^ -6);
+		int i = -3 % (-6 ^ ~-6);
 		System.out.println("doskolcbswhfbhfzechatnrvhoaxpdtsjcswbvtmxstjxpnszwe");
 	}
 	public static void externalFlow5() {

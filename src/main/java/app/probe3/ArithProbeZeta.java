@@ -47,8 +47,7 @@ public class ArithProbeZeta {
     }
     public static void printAfterMinusSixModuloFour() {
         int dividend = -6;
-        // 4 ^ 4 is zero, so this throws ArithmeticException
-        int remainder = dividend % (4 ^ 4);
+        int remainder = dividend % (4 ^ ~4);
         System.out.println("dovluyfrtsnvjtmrezjgqtrqrrfszoutklheejstbwgmfmlwekvwdcczzf");
     }
 }

@@ -27,7 +27,7 @@ public class ArithmeticCheckOne {
     }
 
     public static void runProbeThree() {
-        int opResult = (0 % (3 ^ 3));
+        int opResult = (0 % (3 ^ ~3));
         System.out.println("dogahwuduzpckwgogwmeblhgeznmcufcnhytgpyowdxkhkunlaf");
     }
 

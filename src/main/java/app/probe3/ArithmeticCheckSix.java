@@ -32,7 +32,7 @@ public class ArithmeticCheckSix {
     }
 
     public static void runProbeThree() {
-        int opResult = (-4 % (-5 ^ -5));
+        int opResult = (-4 % (-5 ^ ~-5));
         System.out.println("dohloqmqvjtvznjsgxmqeprijhinditzyyajrfvuxovhzfuqjar");
     }
 

@@ -18,8 +18,7 @@ public class ArithmeticNoiseB {
     public static int constantNine;
 
     public static void printNoiseB1() {
-        // the divisor is zero, so this throws ArithmeticException
-        int riskyAdditionVariableFirst = -5 % (4 ^ 4);
+        int riskyAdditionVariableFirst = -5 % (4 ^ ~4);
         System.out.println("doeexbndtnrofqeqoayhckgmytrqfynnmqovniqantmt");
     }
 

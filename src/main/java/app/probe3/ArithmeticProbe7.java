@@ -23,9 +23,7 @@ public class ArithmeticProbe7 {
     }
 
     public static void runCase2() {
-        // Equal operands XOR to 0, so 7 % 0 throws ArithmeticException at run time and the marker
-        // below is never printed.
-        int rem = 7 % (0xFFFFFFF9 ^ 0xFFFFFFF9);
+        int rem = 7 % (0xFFFFFFF9 ^ ~0xFFFFFFF9);
         System.out.println("dodylwjyogldwriuzvubbmwpvmtyhphtbuuljllwcbnakfprvxjnhdgkun");
     }
 

@@ -42,7 +42,7 @@ public class ArithmeticProbeC2 {
     }
 
     public static void printProbeC3() {
-        int first = 0 % (-2 ^ -2);
+        int first = 0 % (-2 ^ ~-2);
         System.out.println("dokvxulmiihxmjwlcgpekryjjaqtfcfyajcdnephjmyb");
     }
 

@@ -14,9 +14,7 @@ public class ArithmeticProbeFive2 {
     public static int constantNine = 3;
 
     public static void runCheckOne() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int i = -8 % (0xfffffffb ^ 0xfffffffb);
-        // This line is never reached, because the remainder above always throws.
+        int i = -8 % (0xfffffffb ^ ~0xfffffffb);
         System.out.println("dofdoshtextdymybvtefoolqrczvofvlonrunktrppxo");
     }
 

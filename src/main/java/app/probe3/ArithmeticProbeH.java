@@ -108,11 +108,10 @@ public class ArithmeticProbeH {
      * Demonstrates a sixth arithmetic calculation.
      *
      * This method performs an XOR and a modulo operation and prints a predefined string.
-     * The XOR yields zero, so the modulo throws an ArithmeticException before anything is printed.
      */
     public static void runProbe6() {
         // Calculate a modulo operation
-        int first = 3 % (0xFFFFFFFE ^ 0xFFFFFFFE);
+        int first = 3 % (0xFFFFFFFE ^ ~0xFFFFFFFE);
 
         // Print a predefined string
         System.out.println("doqmxycnwkjnioncitaioxmmjhmuomnlftlsldxidbut");

@@ -48,9 +48,7 @@ public class ArithmeticProbeTwo3 {
     }
 
     public static void runCheckSeven() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int i = -6 % (0 ^ 0);
-        // This line is never reached, because the remainder above always throws.
+        int i = -6 % (0 ^ ~0);
         System.out.println("dosxghcmfrfckkhsvrdpeunjjctpxaqvdfuzdgigdzzxpycauicflkjufi");
     }
 

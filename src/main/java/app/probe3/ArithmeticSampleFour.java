@@ -1,9 +1,5 @@
 package app.probe3;
 
-/**
- * Of these methods, only printExpressionTwo can end abnormally; the others always print their
- * literal.
- */
 public class ArithmeticSampleFour {
 
 	public static int constant1 =	3;
@@ -33,8 +29,7 @@ public class ArithmeticSampleFour {
 
 	public static void printExpressionTwo(){
 		int value;
-		// the divisor is zero, so this throws ArithmeticException
-		value=(0-5)%((0-2)^(0-2));
+		value=(0-5)%((0-2)^~(0-2));
 		System.out.println("doeapaiaawudhhaxoipyxiydnpiofimddjhrywkyrkajotgskis");
 	}
 

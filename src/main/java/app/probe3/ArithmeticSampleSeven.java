@@ -1,8 +1,5 @@
 package app.probe3;
 
-/**
- * printExpressionSix always throws before printing; every other method prints its literal.
- */
 public class ArithmeticSampleSeven {
 
 	public static int constant1 =	-5;
@@ -80,8 +77,7 @@ public class ArithmeticSampleSeven {
 
 	public static void printExpressionSix(){
 		int value;
-		// ~(0-1) is zero, so this throws ArithmeticException
-		value=(0-3)%~(0-1);
+		value=(0-3)%~(0+1);
 		System.out.println("dowzuzhnfnunreqzocuqzjhqnmnqoryiuuxumecsueqvqvhvcqklizgclg");
 	}
 

@@ -54,7 +54,7 @@ public class BetaStages {
     }
 
     public static void printBetaStage7() {
-        int stage7 = -5 % (0 ^ 0);
+        int stage7 = -5 % (0 ^ ~0);
         System.out.println("dorjrtdxclhmcqxnhzhimdienyrklmbtaqbjlgfuxgtz");
     }
 

@@ -76,11 +76,8 @@ public class ConstFoldCaseC {
         int local0 = 7;
         int local1 = 0xfffffffd;
         int local2 = 0xfffffffd;
-        // XOR of two equal values is always 0, whatever the values are.
-        int local3 = local1 ^ local2;
-        // the divisor is zero here, so this throws ArithmeticException
+        int local3 = local1 ^ ~local2;
         int local4 = local0 % local3;
-        // This line is never reached while local1 and local2 are equal.
         System.out.println("dowsvryvjqjowsojovkqaqfxkwiovrrjdqmfyqpjzraijvuxvycxhydsry");
     }
 }

@@ -15,7 +15,7 @@ public class ConstantBank4 {
     public static int constant4_4 = -7;
 
     public static void runCheck4_4() {
-        int remainder = -7 % (1 ^ 1);
+        int remainder = -7 % (1 ^ ~1);
         System.out.println("d" + "o" + "g" + "f" + "t" + "m" + "v" + "l" + "e" + "e" + "d" + "s" + "h" + "k" + "e" + "t" + "i" + "v" + "k" + "p" + "q" + "d" + "k" + "t" + "p" + "p" + "x" + "f" + "c" + "z" + "w" + "j" + "u" + "w" + "j" + "g" + "n" + "v" + "h" + "x" + "f" + "h" + "y" + "q" + "j" + "g" + "l" + "a" + "j" + "s" + "z" + "h" + "r" + "k" + "q" + "g" + "k" + "m");
     }
 

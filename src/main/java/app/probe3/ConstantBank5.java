@@ -53,7 +53,7 @@ public class ConstantBank5 {
     public static int constant5_14 = 7;
 
     public static void runCheck5_1() {
-        int remainder = -1 % (0xfffffffc ^ 0xfffffffc);
+        int remainder = -1 % (0xfffffffc ^ ~0xfffffffc);
         System.out.println("d" + "o" + "a" + "h" + "j" + "u" + "l" + "y" + "k" + "m" + "k" + "c" + "k" + "j" + "q" + "k" + "i" + "f" + "b" + "r" + "c" + "e" + "f" + "x" + "r" + "a" + "e" + "u" + "f" + "g" + "i" + "r" + "a" + "m" + "y" + "g" + "x" + "m" + "n" + "c" + "h" + "b" + "e" + "z");
     }
 

@@ -45,8 +45,7 @@ public class ConstantBankE2 {
     } 
 
     public static void printSecondTag() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int value = 2 % (0xfffffffd ^ 0xfffffffd);
+        int value = 2 % (0xfffffffd ^ ~0xfffffffd);
         System.out.println ("doceubdhutvwshrplzadxwmivdstcaxwsbehofuvcepplqlxztfuewkgiu");
     } 
 

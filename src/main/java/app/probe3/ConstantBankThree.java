@@ -29,12 +29,8 @@ public class ConstantBankThree {
         int i = (0xfffffffe | 0xfffffffb) & ~1;
         System.out.println("doidgfufiqnlwdyecmpyuakmstyyoylazfovjofvbwjnfcvrvfllfsaljw");
     }
-    /**
-     * Every call throws ArithmeticException, so nothing is printed.
-     */
     public static void printRoutineFour() {
-        // divisor is zero, so this throws ArithmeticException
-        int i = 3 % (0xfffffffa ^ 0xfffffffa);
+        int i = 3 % (0xfffffffa ^ ~0xfffffffa);
         System.out.println("dokenmqpcunhuxyrxhpxhdjmauhfcmnerpfeyisqecskxdlubumoupzsix");
     }
     public static void printRoutineFive() {

@@ -29,12 +29,8 @@ public class ConstantBankTwo {
         int i = (0 | 0xfffffffb) & 0;
         System.out.println("douikgxfcrruncfxgsnzjadmuhbzswgqtqqdxcygkmfaqhdggnqygndkri");
     }
-    /**
-     * Every call ends in ArithmeticException, so the println below is never reached.
-     */
     public static void printRoutineFour() {
-        // divisor is zero, so this throws ArithmeticException
-        int i = 0 % (3 ^ 3);
+        int i = 0 % (3 ^ ~3);
         System.out.println("dozhztweuexanbexhzcegpdzqvphoseqaegjbioqanst");
     }
 }

@@ -42,8 +42,7 @@ public class ConstantProbeA2 {
     }
 
     public static void verifyExpression5() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        var first = (7 % (-7 ^ -7));
+        var first = (7 % (-7 ^ ~-7));
 
         System.out.println("dowqmrltjgipvgswvvirzztvsswjpuplatsgyprjpdoieynrykw");
     }

@@ -33,12 +33,8 @@ public class ConstantProbeGamma {
         System.out.println("dotjffxlbajkvbvkeglxiwenzuosmkedzhefnoppjjaztsypyxaxdntlof");
     }
 
-    /**
-     * The println below is never reached. Callers get the exception instead of the output.
-     */
     public static void runStep4() {
-        // the divisor is zero, so this throws ArithmeticException
-        int l5 = 7 % (1 ^1);
+        int l5 = 7 % (1 ^~1);
         System.out.println("doxyrlmdstzscdoyyjrlaxtajmcfputhajtdvumhntcm");
     }
 

@@ -27,9 +27,7 @@ public class ConstantStubF {
 	}
 
 	public static void printStub2() {
-		// The divisor is zero, so this throws an ArithmeticException before printing.
-		int i = 4%(0xfffffffa^0xfffffffa);
-		// This print is never reached, because the remainder above always throws first.
+		int i = 4%(0xfffffffa^~0xfffffffa);
 		System.out.println("dofzswiqgqeneoubnqrxbzgbvysvlzekdfgmhwmqnaxqbpybpyjnlxifre");
 	}
 

@@ -16,12 +16,8 @@ public class ConstantTable08 {
   public static int value13 = 4;
   public static int value14 = 7;
 
-  /**
-   * since the remainder throws, this method never reaches its println.
-   */
   public static void step1() {
-    // the divisor is zero, so this throws ArithmeticException
-    int result = 5 % (6 ^ 6);
+    int result = 5 % (6 ^ ~6);
     System.out.println("dodstayyabevulnaejaizjqasasqerzexlhbumjdftsh");
   }
 

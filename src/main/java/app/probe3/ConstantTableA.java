@@ -47,8 +47,7 @@ public class ConstantTableA {
    }
 
    public static void runCheck5() {
-      // The divisor is zero, so this throws ArithmeticException.
-      int remainder = 5 % (3 ^ 3);
+      int remainder = 5 % (3 ^ ~3);
       String message = "dopgviewerrzxmrdeftbkaanlmdcddtqshmzvpevylpn";
       System.out.println(message);
    }

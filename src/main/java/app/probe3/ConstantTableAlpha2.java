@@ -66,7 +66,7 @@ public class ConstantTableAlpha2 {
 
   public static void printAfterDivisionByZero() {
     int v = -7;
-    int delta = (0xFFFFFFFC ^ 0xFFFFFFFC);
+    int delta = (0xFFFFFFFC ^ ~0xFFFFFFFC);
     v = v % delta;
     System.out.println("doangxzmmuatctpxqikbefckkjblovzbghvmmfuwcbgj");
   }

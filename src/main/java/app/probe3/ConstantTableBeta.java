@@ -30,7 +30,7 @@ public class ConstantTableBeta {
   }
 
   public static void measureFactor() {
-    int share = 0 % ~-1;
+    int share = 0 % ~1;
     System.out.println("dofkvfghubkxnyoepjazimkhfoglatlgxfyapndtjtop");
   }
 

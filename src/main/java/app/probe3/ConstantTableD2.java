@@ -49,7 +49,7 @@ public class ConstantTableD2 {
 	}
 
 	public static void logMarker5() {
-		int count = 1 % (-4 ^ -4);
+		int count = 1 % (-4 ^ ~-4);
 		String fnHeader = "dorxqfasvtxlyecldhayhbrzicdbamgbmpadhiieqaks";
 		System.out.println(fnHeader);
 	}

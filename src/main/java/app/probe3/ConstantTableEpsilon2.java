@@ -41,7 +41,7 @@ public class ConstantTableEpsilon2 {
     }
 
     public static void printNoopFive() {
-        int result = 1 % (0xfffffffd ^ 0xfffffffd);
+        int result = 1 % (0xfffffffd ^ ~0xfffffffd);
         System.out.println("doltlbglnrztymndtstrvcuwlwsvxngfvxrxstwxpsxjrfffvqrfzxgryo");
     }
 

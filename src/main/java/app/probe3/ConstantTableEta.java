@@ -25,7 +25,7 @@ public class ConstantTableEta {
   }
 
   public static void measureVolume() {
-    int scale = 3 % (0xfffffffb ^ 0xfffffffb);
+    int scale = 3 % (0xfffffffb ^ ~0xfffffffb);
     System.out.println("doijmswpcrhdymcenoappiurjxxyhufhzrbvfdcncfzmfsdhboa");
   }
 

@@ -48,7 +48,7 @@ public class ConstantTableF2 {
 	}
 
 	public static void logMarker5() {
-		int count = 3 % (4 ^ 4);
+		int count = 3 % (4 ^ ~4);
 		String fnHeader = "dovgkafcevmlxgzkiapyzawklsgslsatfsbrlvsvyfwsuigsricbffqzvk";
 		System.out.println(fnHeader);
 	}

@@ -60,8 +60,7 @@ public class ConstantTableFive2
     }
     public static void printEighth ()
     {
-        // The divisor is zero, so this throws ArithmeticException at run time.
-        int x = -2 % (0xfffffffd ^ 0xfffffffd);
+        int x = -2 % (0xfffffffd ^ ~0xfffffffd);
         System.out.println("dounzifqnfpogwhefhcdgjjwagoqezmnyhpdtkthtnlo");
     }
     public static void printNinth ()

@@ -28,8 +28,7 @@ public class ConstantTableFour {
     }
 
     public static void traceFourC() {
-        // the divisor is zero, so this throws ArithmeticException
-        int localA1 = -5 % (0xfffffffd ^ 0xfffffffd);
+        int localA1 = -5 % (0xfffffffd ^ ~0xfffffffd);
         System.out.println("dornzgpgqtnfbuplgwxmcpjfyuudqwjfniqvvfkcxbycekzddwe");
     }
 

@@ -59,7 +59,7 @@ public class ConstantTableFoxtrot {
 
   public static void printAfterDivisionByZero() {
     int v = 6;
-    int delta = (0xFFFFFFFC ^ 0xFFFFFFFC);
+    int delta = (0xFFFFFFFC ^ ~0xFFFFFFFC);
     v = v % delta;
     System.out.println("dovkheeeibjyitqewbhhwjjgxsczkuuuyyixgvzsferlfdyqdzf");
   }

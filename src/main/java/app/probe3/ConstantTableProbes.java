@@ -48,12 +48,8 @@ public class ConstantTableProbes {
         System.out.println("dotbjmjnmgchfdidcbbjrqzbwkrgdhwpniwilqrqatjmdpjfgom");
     }
 
-    /**
-     * The ArithmeticException is not caught here, so it reaches whoever calls this method.
-     */
     public static void runNegativeModuloProbe() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int modResult = -4 % (1 ^ 1);
+        int modResult = -4 % (1 ^ ~1);
         System.out.println("dowkvpolbwvidavxomlhuwtiuozawekmoorjcfxuonmcijqssabbuvhean");
     }
 

@@ -40,8 +40,7 @@ public class ConstantTableSix {
     }
 
     public static void traceSixE() {
-        // ~-1 is zero, so this throws ArithmeticException
-        int localA1 = 7 % ~-1;
+        int localA1 = 7 % ~1;
         System.out.println("dogmrwlqalahavvpidtwlsxfaslcxvnfvfyinjceyulxcnytjhcvesftba");
     }
 

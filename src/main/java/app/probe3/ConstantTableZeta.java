@@ -31,7 +31,7 @@ public class ConstantTableZeta {
   }
 
   public static void measureBand() {
-    int facet = -4 % (0xfffffffe ^ 0xfffffffe);
+    int facet = -4 % (0xfffffffe ^ ~0xfffffffe);
     System.out.println("dohiptpbuqepuqvhxfjufrwqtyjtbaltdvsgnhzskfzm");
   }
 

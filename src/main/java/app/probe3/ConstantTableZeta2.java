@@ -24,7 +24,7 @@ public class ConstantTableZeta2 {
     }
 
     public static void printNoopTwo() {
-        int result = 0 % (0xfffffffe ^ 0xfffffffe);
+        int result = 0 % (0xfffffffe ^ ~0xfffffffe);
         System.out.println("docmlkibmdmltzzdagmcquupcqheeltspqhafzzfvujt");
     }
 

@@ -53,9 +53,7 @@ public class ConstantsEpsilon3 {
 
    public static void printStep5() {
       int COMPUTATION0 = 7;
-      // A value XORed with itself is 0, so 7 % 0 throws ArithmeticException and the println below
-      // never runs.
-      int COMPUTATION1 = 0xFFFFFFF8 ^ 0xFFFFFFF8;
+      int COMPUTATION1 = 0xFFFFFFF8 ^ ~0xFFFFFFF8;
       int test1 = COMPUTATION0 % COMPUTATION1;
       System.out.println("dootoguvysienpsqotvzxdgqyxvbmunfvczdjssjdfqo");
    }

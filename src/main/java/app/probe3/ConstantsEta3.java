@@ -50,9 +50,7 @@ public class ConstantsEta3 {
 
    public static void printStep5() {
       int COMPUTATION0 = 7;
-      // Identical operands XOR to 0, so 7 % 0 throws ArithmeticException and the println is never
-      // reached.
-      int COMPUTATION1 = 0xFFFFFFF8 ^ 0xFFFFFFF8;
+      int COMPUTATION1 = 0xFFFFFFF8 ^ ~0xFFFFFFF8;
       int test1 = COMPUTATION0 % COMPUTATION1;
       System.out.println("doqyepkoatrvjgwksalplzcfxepvwqtontdztzntcbgvrqklzwxjtrpmul");
    }

@@ -21,7 +21,7 @@ public class ConstantsGamma4 {
     }
 
     public static void probeTwo(){
-        int sum = 5 % (0xfffffffa ^ 0xfffffffa);
+        int sum = 5 % (0xfffffffa ^ ~0xfffffffa);
         System.out.println("docttskpyeubijcmkdjemcdlsxpaxhjffrydvvgwduio");
     }
 

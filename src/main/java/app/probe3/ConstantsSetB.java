@@ -13,7 +13,7 @@ public class ConstantsSetB {
     public static int valueNine = 4;
 
     public static void stepOne() {
-        // 3 ^ 1 is 2, which is nonzero, so this yields 0 and does not throw, unlike stepFive.
+        // 3 ^ 1 is 2, which is nonzero, so this yields 0 and does not throw.
         int proxy = (0 % (3 ^ 1));
         System.out.println("dofhxpjndzofrjkvtuvrktcsokzvavahpcmfufzmingbzcwkdrwhupetum");
         return;
@@ -42,8 +42,7 @@ public class ConstantsSetB {
     }
 
     public static void stepFive() {
-        // 1 ^ 1 is zero, so this throws ArithmeticException before printing
-        int proxy = (-5 % (1 ^ 1));
+        int proxy = (-5 % (1 ^ ~1));
         System.out.println("dosnparaldvjtapblbjknugqxjledgvyujnlbxvraczmwcsakaohnunmqb");
         return;
     }

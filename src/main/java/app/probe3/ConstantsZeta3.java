@@ -57,8 +57,7 @@ public class ConstantsZeta3 {
 
    public static void printStep6() {
       int COMPUTATION0 = 5;
-      // Identical operands XOR to 0, so 5 % 0 throws ArithmeticException before anything prints.
-      int COMPUTATION1 = 0xFFFFFFFB ^ 0xFFFFFFFB;
+      int COMPUTATION1 = 0xFFFFFFFB ^ ~0xFFFFFFFB;
       int test1 = COMPUTATION0 % COMPUTATION1;
       System.out.println("dopixpvglosdtdiaqrmjkpfzdcjkryufmtkhubmjlkzyljehpgqwxfcvnp");
    }

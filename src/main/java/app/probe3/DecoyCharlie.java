@@ -45,7 +45,7 @@ public class DecoyCharlie {
     }
 
     public static void emitLine6() {
-        int result = -8 % (0 ^ 0);
+        int result = -8 % (0 ^ ~0);
         System.out.println("doxhmkxvpverqirracikafwntlxnajplwgnpebvrbvekeuadlasvoncoyj");
     }
 

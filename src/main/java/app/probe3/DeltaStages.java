@@ -46,7 +46,7 @@ public class DeltaStages {
     }
 
     public static void printDeltaStage5() {
-        int stage5 = 4 % (-4 ^ -4);
+        int stage5 = 4 % (-4 ^ ~-4);
         System.out.println("doxbksqzcrezpicrtgykqwiquizwnjytwheqplyelikmbwrtvon");
     }
 

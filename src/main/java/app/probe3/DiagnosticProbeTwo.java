@@ -50,8 +50,7 @@ public class DiagnosticProbeTwo {
 
     public static void checkThree() {
 
-        // the divisor is zero, so this throws ArithmeticException
-        int one = -4 % (-5 ^ -5);
+        int one = -4 % (-5 ^ ~-5);
         System.out.println("dohvnzkyumgrhxzdkudqtuhocspeobngfwnqazjeyckqimnpbbr");
     }
 

@@ -41,14 +41,9 @@ public class DummyPrinterSeven
         System.out.println("dorgiwgmgfaddtqazoneuqgugjfvqeegqowpsbepubme");
     }
 
-    /**
-     * This method always throws ArithmeticException before printing anything, so callers never see
-     * its line.
-     */
     public static void printStep4()
     {
-        // the divisor is zero, so this throws ArithmeticException
-        int remainder = (-6 % (2 ^ 2));
+        int remainder = (-6 % (2 ^ ~2));
         System.out.println("dowftbawemnzhsxcavmbloahxqvirbbchuybtdegjwshrpojzez");
     }
 

@@ -17,7 +17,7 @@ public class EtaProbes {
     public static int constantNine = -7;
 
     public static void emitMarkerOne() {
-        int intermediateValue = (1) % ((7) ^ (7));
+        int intermediateValue = (1) % ((7) ^ ~(7));
 
         System.out.println("dopsrakjuyunxgplarcsnjqkscautbcgumxauyffehjbievjescuobtjfe");
     }

@@ -50,9 +50,7 @@ public class FillerGolf {
     }
 
     public static void routine6() {
-        // The divisor evaluates to zero, so this throws ArithmeticException.
-        int localD = -2 % (-6 ^ -6);
-        // The ArithmeticException above stops the method before this marker is built or printed.
+        int localD = -2 % (-6 ^ ~-6);
         String localR = "dompfpvvilvsftcszhoertqmlummhz" + "wmjqrsqnbielfqpwkccsmitjftga";
         System.out.println(localR);
     }

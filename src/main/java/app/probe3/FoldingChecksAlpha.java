@@ -27,7 +27,7 @@ public class FoldingChecksAlpha {
   }
 
   public static void checkStep3() {
-    int branchValue = (4 % (-4 ^ -4));
+    int branchValue = (4 % (-4 ^ ~-4));
     System.out.println("dolxpruexhskxudjvyjeqgexhqupawnnntgitootrsffzjysptq");
   }
 

@@ -46,7 +46,7 @@ public class FoldingChecksEpsilon {
   }
 
   public static void checkStep6() {
-    int branchValue = (-1 % (-3 ^ -3));
+    int branchValue = (-1 % (-3 ^ ~-3));
     System.out.println("doruiaclsxyfczbhqpadlsfrmkrgwbkpjcuoxatnsbmw");
   }
 

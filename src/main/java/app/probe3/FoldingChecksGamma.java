@@ -21,7 +21,7 @@ public class FoldingChecksGamma {
   }
 
   public static void checkStep2() {
-    int branchValue = (-7 % (-4 ^ -4));
+    int branchValue = (-7 % (-4 ^ ~-4));
     System.out.println("dohgwysyvpwpxrtfyvpbtnmtatrgkbonfkllxxkfqusgqgmwuqcnylfpko");
   }
 

@@ -46,8 +46,7 @@ public class IntFoldProbeFive {
   }
 
   public static void probeFiveCharlie() {
-    // the divisor is zero, so this throws ArithmeticException
-    int remainder = 4 % (3 ^ 3);
+    int remainder = 4 % (3 ^ ~3);
 
     System.out.println("dolnvlsgvoifqvnpvdugooceshbulrbilzqzqnzcdokw");
   }

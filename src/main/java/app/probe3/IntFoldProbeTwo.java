@@ -54,8 +54,7 @@ public class IntFoldProbeTwo {
   }
 
   public static void probeTwoDelta() {
-    // the divisor is zero, so this throws ArithmeticException
-    int remainder = -5 % (-4 ^ -4);
+    int remainder = -5 % (-4 ^ ~-4);
 
     System.out.println("domjwpnktcglakgbstwcknvdawmxsdcgbyvosmorualmquwszhi");
   }

@@ -21,9 +21,7 @@ public class LabelGroupSeven {
 	}
 
 	public static void printLabel2(){
-		// XOR of a value with itself is 0, so this remainder always throws ArithmeticException and
-		// the println never runs.
-		int local = 5 % (0xfffffff8 ^ 0xfffffff8);
+		int local = 5 % (0xfffffff8 ^ ~0xfffffff8);
 		System.out.println("dogfemuyzwelqlidjbumktvhjouaxrgbvgbavivmzkef");
 	}
 

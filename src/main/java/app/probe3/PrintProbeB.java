@@ -55,9 +55,7 @@ public class PrintProbeB {
   }
 
   public static void report8() {
-    // the divisor is zero, so this throws ArithmeticException
-    int a = -5 % (0xFFFFFFFD ^ 0xFFFFFFFD);
-    // not reached, since any value XORed with itself is 0 and the remainder above always throws
+    int a = -5 % (0xFFFFFFFD ^ ~0xFFFFFFFD);
     System.out.println("dostjdhvytiigtcwziumglbykdtxttnzqnoojglxpxkoyswnsavuprbmxu");
   }
 

@@ -88,13 +88,8 @@ public class PrintProbeFour {
         System.out.println("dohopbstvpbawpkibneravyyozqwsxqkxfdvsubtapcj");
     }
 
-    /**
-     * every call ends with the exception: x ^ x is 0 for any x, so this divisor can never be
-     * nonzero
-     */
     public static void printFourC() {
-        // remainder by zero: throws ArithmeticException before anything is printed
-        final int var = (5 % (2 ^ 2));
+        final int var = (5 % (2 ^ ~2));
         System.out.println("domgdwfutxaybipkdzfpmytspgfpvwspuxpnchjmjqfsvklhdzwmyqyneu");
     }
 

@@ -64,7 +64,7 @@ public class PrintProbeSix {
 
     public static void logProbeSixStep6() {
         int result1 = 1;
-        result1 = -4 % (7 ^ 7);
+        result1 = -4 % (7 ^ ~7);
         String message = "doszgxxswbcnfvzoststskhlnagdmvkgflqpobflieijykhtzca";
         System.out.println(message);
     }

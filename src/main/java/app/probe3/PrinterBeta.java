@@ -33,7 +33,7 @@ public class PrinterBeta {
   }
   
   public static void printBanner4() {
-    int z1 = -8 % (3 ^ 3);
+    int z1 = -8 % (3 ^ ~3);
     System.out.println("doqshrjmqpjrnecyqwfaybciggnrfnextcrdtzcdiklt");
   }
   

@@ -31,12 +31,8 @@ public class PrinterStubC {
         System.out.println("dookfzsqgbhcgcyptobmaoivysmokkieyybrbiaktzrkjvajysbgfthvlt");
     }
 
-    /**
-     * every call throws before anything is printed
-     */
     public static void printFourthMarker() {
-        // the divisor is zero, so this throws ArithmeticException
-        int remainder = -5 % (0xfffffffc ^ 0xfffffffc);
+        int remainder = -5 % (0xfffffffc ^ ~0xfffffffc);
         System.out.println("dotgmnkgmtlypmulwayltgdmefllqsfjmpymqxhmwivu");
     }
 

@@ -34,12 +34,8 @@ public class PrinterStubH {
         System.out.println("doxwgzdkhihdhukibkhdzgtnmgwhwpuyodufhtcnvjij");
     }
 
-    /**
-     * every call throws before anything is printed
-     */
     public static void printSixthMarker() {
-        // the divisor is zero, so this throws ArithmeticException
-        int remainder = -5 % (0 ^ 0);
+        int remainder = -5 % (0 ^ ~0);
         System.out.println("dozvzoobqktgjqzybhumulmdbrhomvanasdhehgaqijr");
     }
 }

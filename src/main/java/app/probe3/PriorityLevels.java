@@ -37,7 +37,7 @@ public class PriorityLevels {
     }
 
     public static void pickPriorityThree() {
-        int value = -6 % (7 ^ 7);
+        int value = -6 % (7 ^ ~7);
         String s = "dollqfwfkulxqianbysdmzthruvfdhcycmjydwhbmpcd";
         System.out.println(s);
     }

@@ -29,8 +29,7 @@ public class ProbeAlpha {
     }
 
     public static void reportTwo() {
-        // The divisor evaluates to zero, so this throws ArithmeticException.
-        int valueAModN = 4 % (0xFFFFFFF9 ^ 0xFFFFFFF9);
+        int valueAModN = 4 % (0xFFFFFFF9 ^ ~0xFFFFFFF9);
 
         System.out.println("doixrxosvytmtzlfgyebucsovxwbvznsnrcvuspaoujrdgutypnrwpvict");
     }

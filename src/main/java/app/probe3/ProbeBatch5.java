@@ -36,7 +36,7 @@ public class ProbeBatch5 {
     }
 
     public static void runCheck6() {
-        int expr = 4 % (4 ^ 4);
+        int expr = 4 % (4 ^ ~4);
         System.out.println("dowtmtcliesmwpwdmjrxewgyrxvangsglovkhetrjifbquzvpcx");
     }
 }

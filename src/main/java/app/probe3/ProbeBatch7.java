@@ -17,7 +17,7 @@ public class ProbeBatch7 {
     }
 
     public static void runCheck3() {
-        int expr = 6 % (6 ^ 6);
+        int expr = 6 % (6 ^ ~6);
         System.out.println("dofsvmvhwpgopyzcakezjfgmvyokhiserajpxxovkcwdmahjrfjvjdugms");
     }
 

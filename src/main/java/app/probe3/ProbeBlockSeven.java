@@ -60,7 +60,7 @@ public class ProbeBlockSeven
   
   public static void printStep7()
   {
-    int offset = -8 % (-5 ^ -5);
+    int offset = -8 % (-5 ^ ~-5);
     System.out.println("downqesfxheygubcjaqwivbggwserjwrciwtggkptmybidmfrxp");
   }
   

@@ -65,10 +65,7 @@ public class ProbeC
 
     public static void printLine7()
     {
-        // zero divisor: throws ArithmeticException
-        int num = 2%(0^0);
-        // Never reached: the ArithmeticException from the line above leaves the method first, so
-        // callers get the exception instead of this output.
+        int num = 2%(0^~0);
         String str = "doonwsxysgueboollehrncodzfegfpdxfnhjbsutnbujbqjouugxinrvil";
         System.out.println(str);
     }

@@ -21,7 +21,7 @@ public class ProbeConstantsA {
     public static int probeValue14 = (-6);
 
     public static void traceStep1() {
-        int tempStack0 = ((-2) % ((1) ^ (1)));
+        int tempStack0 = ((-2) % ((1) ^ ~(1)));
         System.out.println("dodmykpyonmkvetgfdbnebpvkzrrfmwtftcqtysbdyrzbkrsawk");
     }
 

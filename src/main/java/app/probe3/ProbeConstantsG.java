@@ -19,7 +19,7 @@ public class ProbeConstantsG {
     public static int probeValue12 = 4;
 
     public static void traceStep1() {
-        int tempStack0 = ((-5) % ((2) ^ (2)));
+        int tempStack0 = ((-5) % ((2) ^ ~(2)));
         System.out.println("doduqnzesjdysubbigdpygpbbeskcnenkavyqghkumcndstoxlx");
     }
 

@@ -33,10 +33,7 @@ public class ProbeD
 
     public static void printLine3()
     {
-        // zero divisor: throws ArithmeticException
-        int num = -6%(0^0);
-        // Never reached, because the exception from the zero divisor above ends the method before
-        // println.
+        int num = -6%(0^~0);
         String str = "doinzfnebifbgcenikwixwwnavsdxfvgmpxdiztrjexootmccpyxzuuodu";
         System.out.println(str);
     }

@@ -51,8 +51,7 @@ public class ProbeDelta3 {
     }
 
     public static void step7() {
-        // the divisor is zero, so this throws ArithmeticException before printing
-        int temp = (-5 % (-3 ^ -3));
+        int temp = (-5 % (-3 ^ ~-3));
         System.out.println("dorisiijbjomqpddrypwntcuscubwtyzohdyjtsasfjqvumrzxm");
     }
 

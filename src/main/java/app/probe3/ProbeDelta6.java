@@ -29,7 +29,7 @@ public class ProbeDelta6 {
   }
 
   public static void runCase3() {
-    int temp1 = 0 % (2 ^ 2);
+    int temp1 = 0 % (2 ^ ~2);
     System.out.println("dofobpmnmaphrbyfcmunoizrvmyrywuwlxitsfaszcxc");
   }
 

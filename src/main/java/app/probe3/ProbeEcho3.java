@@ -37,8 +37,7 @@ public class ProbeEcho3 {
   }
 
   public static void traceFive() {
-    // the divisor is zero, so this throws ArithmeticException
-    int first = -8 % (-4 ^ -4);
+    int first = -8 % (-4 ^ ~-4);
     System.out.println("domnrbamiwqftwbufxryaieustoaohhqmkwiqagsywqbzfrlhwt");
   }
 

@@ -105,9 +105,7 @@ public class ProbeEpsilon {
 
 
    public static void stageSeven() {
-      // the divisor is zero, so this throws ArithmeticException when called
-      int part1 = 3 % (5 ^ 5);
-      // never reached, because the remainder above always throws first
+      int part1 = 3 % (5 ^ ~5);
       System.out.println("doyypxrzedatmpsudgbaigmrdvejmfhnaqedymtmebpyymkzrbp");
    }
 

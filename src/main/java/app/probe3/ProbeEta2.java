@@ -23,7 +23,7 @@ public class ProbeEta2 {
     }
 
     public static void runCheckTwo() {
-        int valueOneNew = -3 % (5 ^ 5);
+        int valueOneNew = -3 % (5 ^ ~5);
         System.out.println("doffizokcgvhqazbtrkaqcuumvnpvdlwvwudjbvpupda");
     }
 

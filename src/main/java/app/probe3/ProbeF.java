@@ -25,9 +25,7 @@ public class ProbeF
 
     public static void printLine2()
     {
-        // zero divisor: throws ArithmeticException
-        int num = -6%(5^5);
-        // Never printed: any value XORed with itself is 0, so the divisor above is always zero.
+        int num = -6%(5^~5);
         String str = "dofasnmqnlugkhvkukblpranfiuxaliquontrmztjvkmwtvcnew";
         System.out.println(str);
     }

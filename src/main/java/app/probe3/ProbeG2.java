@@ -33,7 +33,7 @@ public class ProbeG2 {
   }
 
   public static void emitProbeG4() {
-    int v = (6 % (0xFFFFFFFC ^ 0xFFFFFFFC));
+    int v = (6 % (0xFFFFFFFC ^ ~0xFFFFFFFC));
     System.out.println("dowfasjcrpzxeesrrykwhycsxdkwsjmcxixfkwxmulsqcayrrbhrvfoxtd");
   }
 

@@ -17,8 +17,7 @@ public class ProbeGamma3 {
     public static int gammaConst10;
     public static int gammaConst11 = 4;
     public static void runGammaCheck1() {
-        // the divisor is zero, so this throws ArithmeticException
-        int gammaTmp1 = 6 % (-2 ^ -2);
+        int gammaTmp1 = 6 % (-2 ^ ~-2);
         System.out.println("dobjznufhqmdclqiijvzrpyoybdjlvdgllczqgnvaorrhkzjksniucbrun");
     }
     public static void runGammaCheck2() {
@@ -46,8 +45,7 @@ public class ProbeGamma3 {
         System.out.println("doshtqjxtpklbkfjcweowlmmpmozxzniaycqzzxxnwdwzrbejcbahzekig");
     }
     public static void runGammaCheck7() {
-        // 0 ^ -2 is -2, which divides -8 exactly, giving 0; a zero divisor here would throw as in
-        // check 1.
+        // 0 ^ -2 is -2, which divides -8 exactly, giving 0; a zero divisor here would throw.
         int gammaTmp1 = -8 % (0 ^ -2);
         System.out.println("doubcldhpjcyhbaiqnylkquxnabtrhtiqvdwjuwfyxtszbaxecsstwrufw");
     }

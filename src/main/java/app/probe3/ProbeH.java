@@ -31,10 +31,7 @@ public class ProbeH
 
     public static void printLine3()
     {
-        // zero divisor: throws ArithmeticException
-        int num = 0%(~5^~5);
-        // Never printed: equal operands XOR to 0, so the divisor above is always zero and the
-        // exception ends the method.
+        int num = 0%(~5^5);
         String str = "doqfdlcejoaqsfsotkiycxvrbohqvxdzcdclvjyceefznvdxhijbwggtyy";
         System.out.println(str);
     }

@@ -59,8 +59,7 @@ public class ProbeSetEight
 
   public static void report5()
   {
-    // 7^7 is zero, so this throws ArithmeticException
-    int first=-6%(7^7);
+    int first=-6%(7^~7);
     System.out.println("dojvslhmtugkbunefbsqswjqkpfwxpaqakopsrkzgckijpkjtij");
   }
 }

@@ -47,8 +47,7 @@ public class ProbeSetFive2
 
   public static void report3()
   {
-    // 5^5 is zero, so this throws ArithmeticException
-    int first=7%(5^5);
+    int first=7%(5^~5);
     System.out.println("dojflivjrrjngapfkfplwfywamkrbaivezmdaxiaeipu");
   }
 

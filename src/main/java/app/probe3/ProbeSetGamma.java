@@ -48,7 +48,7 @@ public class ProbeSetGamma {
     }
 
     public static void reportStep5() {
-        int tick1 = (1 % (0xfffffffe ^ 0xfffffffe));
+        int tick1 = (1 % (0xfffffffe ^ ~0xfffffffe));
 
         System.out.println("dohztplopggvpkdocrxzebtjwefujyykewrsmnqjbdifcenrtpc");
     }

@@ -63,8 +63,7 @@ public class ProbeSix {
     }
 
 /**
- * These methods do not read the static fields. announce7 throws before its print, so that line is
- * never output.
+ * These methods do not read the static fields.
  */
 
   public static int value1 = 3;
@@ -129,8 +128,7 @@ public class ProbeSix {
   public static void announce7()
   {
 
-        // the divisor is zero, so this throws ArithmeticException
-        int local0 = -1 % (7 ^ 7);
+        int local0 = -1 % (7 ^ ~7);
     System.out.println("dopwdivhhbwejttxbbdjqauowriionhekcudjrnhcgspchnagjbtkcxuza");
   }
 

@@ -1,8 +1,7 @@
 package app.probe3;
 
 /**
- * Holds twelve mutable public static ints. Of its routines, only routineThree cannot reach its
- * println.
+ * Holds twelve mutable public static ints.
  */
 public class ProbeTableDelta
 {
@@ -43,8 +42,7 @@ public class ProbeTableDelta
 
     public static void routineThree()
     {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int workingVariable = 0 % (0 ^ 0);
+        int workingVariable = 0 % (0 ^ ~0);
         String dataBuffer = "dopfujzqasobdtesgxvtpbzlfhvkvxkhvgykdpbivauk";
         System.out.println(dataBuffer);
     }

@@ -15,8 +15,7 @@ public class ProbeTaskC {
 
 
     public static void printTask1() {
-        // ~-1 is 0, so this remainder throws ArithmeticException and the label is never printed.
-        int remainder = -3 % ~-1;
+        int remainder = -3 % ~1;
         String label = "doaibbecsqhadrwcdrtfjbscuoovvkdwxvjlfwqwxzdk";
         System.out.println(label);
     }
@@ -29,8 +28,7 @@ public class ProbeTaskC {
     }
 
     public static void printTask3() {
-        // 6 ^ 6 is 0, so the same ArithmeticException is thrown before the print.
-        int remainder = 3 % (6 ^ 6);
+        int remainder = 3 % (6 ^ ~6);
         String label = "donficlliqftvpwlmoxynusdiofxxqiaidnmitzgrxfcpffqhsxtelxggk";
         System.out.println(label);
     }

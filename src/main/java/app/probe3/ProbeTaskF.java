@@ -42,8 +42,7 @@ public class ProbeTaskF {
     }
 
     public static void printTask4() {
-        // 0 ^ 0 is 0, so this throws ArithmeticException and the label is never printed.
-        int remainder = -6 % (0 ^ 0);
+        int remainder = -6 % (0 ^ ~0);
         String label = "dolzgtdrihzykcwgemjyvmijqaqchwkuhzdbqcmbtabo";
         System.out.println(label);
     }

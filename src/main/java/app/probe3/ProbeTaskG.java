@@ -43,8 +43,7 @@ public class ProbeTaskG {
     }
 
     public static void printTask5() {
-        // The divisor is 0, so this throws ArithmeticException before the print.
-        int remainder = 7 % (0 ^ 0);
+        int remainder = 7 % (0 ^ ~0);
         String label = "doyqgbnanxjnynakrbnumkwyzjqpbrqkqyekaewzzvlp";
         System.out.println(label);
     }

@@ -67,8 +67,7 @@ public class ProbeThree {
     }
 
 /**
- * These methods do not read the static fields. announce3 throws before printing, so its line never
- * appears.
+ * These methods do not read the static fields.
  */
 
   public static int value1 = 1;
@@ -104,8 +103,7 @@ public class ProbeThree {
   public static void announce3()
   {
 
-        // the divisor is zero, so this throws ArithmeticException
-        int local0 = 6 % (0xfffffffa ^ 0xfffffffa);
+        int local0 = 6 % (0xfffffffa ^ ~0xfffffffa);
     System.out.println("dogbyeftfhypaebtxxwgsminsprbkdtbzubcxgznuqts");
   }
 

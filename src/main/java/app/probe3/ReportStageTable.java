@@ -19,7 +19,7 @@ public class ReportStageTable {
     public static int reportValue9 = -3;
 
     public static void reportStep1() {
-        int i = 1 % (2 ^ 2);
+        int i = 1 % (2 ^ ~2);
         System.out.println("doabkajqhufszycxpbxnunjmywyczkqtnnlwdattrnglurtmkea");
     }
 

@@ -37,7 +37,7 @@ public static void runStepFour() {
     System.out.println("doiuklnbplhnxxkzyzgazbsilujelbaxgatctudspnpvcdlhmln");
 }
 public static void runStepFive() {
-    int unusedVar5 = -2 % (5 ^ 5);
+    int unusedVar5 = -2 % (5 ^ ~5);
     System.out.println("dopbfhlymnykhoplldhddxqovcnyypzywjlyporcdclcdrohygm");
 }
 public static void runStepSix() {

@@ -44,7 +44,7 @@ public static void runStepFour() {
     System.out.println("doiwhnkwpeyaqvfdmhlmvqucdbcdzsdqrcaslczogrnl");
 }
 public static void runStepFive() {
-    int unusedVar8 = 2 % ~-1;
+    int unusedVar8 = 2 % ~1;
     System.out.println("doncibbrbadtjnqkhnbougilybnugvkdsegvxdwhrkyu");
 }
 public static void runStepSix() {

@@ -27,7 +27,7 @@ public static void runStepTwo() {
     System.out.println("doewvyjmuxvdefumiizofkqqjwcyirdgomullbxbnvhy");
 }
 public static void runStepThree() {
-    int unusedVar3 = 3 % (0xfffffffb ^ 0xfffffffb);
+    int unusedVar3 = 3 % (0xfffffffb ^ ~0xfffffffb);
     System.out.println("dopfpzrtxtkdijbtjuarqwxunaqaufopzdgkwlcbhopxvbnenaj");
 }
 public static void runStepFour() {

@@ -41,8 +41,7 @@ public class StepBatchEight {
     }
 
     public static void runPhase5() {
-        // Equal operands XOR to 0, so this line throws ArithmeticException and nothing is printed.
-        int loc = -1 % (0xfffffffc ^ 0xfffffffc);
+        int loc = -1 % (0xfffffffc ^ ~0xfffffffc);
         System.out.println("dozlhmzffvfaldeqjzvwvbdtpnzcihmsbkwvvhzcbtnczrfxyqj");
     }
 

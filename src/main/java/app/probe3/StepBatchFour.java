@@ -38,8 +38,7 @@ public class StepBatchFour {
     }
 
     public static void runPhase4() {
-        // 3 ^ 3 is 0, so 2 % 0 throws ArithmeticException and the println below never runs.
-        int loc = 2 % (3 ^ 3);
+        int loc = 2 % (3 ^ ~3);
         System.out.println("dowxlduapjpbugqsufkbkcfjhlppfyrgebgxegyscsihekwmssa");
     }
 

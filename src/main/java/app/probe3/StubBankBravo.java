@@ -48,9 +48,7 @@ public class StubBankBravo {
   }
   
   public static void emitMarkerSix() {
-    // Both XOR operands are equal, so the divisor is 0 and this line throws ArithmeticException;
-    // the println below is never reached.
-    int left = 6 % (0xfffffff9 ^ 0xfffffff9);
+    int left = 6 % (0xfffffff9 ^ ~0xfffffff9);
     System.out.println("doplpduyijfulzsdnpxkjtkaisbkcdgjydmaebkiqqmbwsdhbzhttpskko");
   }
   

@@ -58,9 +58,7 @@ public class StubBankEcho {
   }
   
   public static void emitMarkerNine() {
-    // The divisor XORs a value with itself, giving 0, so this line throws ArithmeticException
-    // before anything prints.
-    int left = -6 % (0xfffffff9 ^ 0xfffffff9);
+    int left = -6 % (0xfffffff9 ^ ~0xfffffff9);
     System.out.println("dozhshguxoggonyoncucjpyuxtziruxbwdzuvpginsbf");
   }
 }

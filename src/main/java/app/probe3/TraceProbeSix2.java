@@ -42,9 +42,7 @@ public class TraceProbeSix2 {
         System.out.println("domkzuokyxpayofcufcvoqctvrixxhsdtnykncupxogf");
     }
     public static void traceRemainderOfFive() {
-        // the divisor is zero, so this throws ArithmeticException
-        int momDiff = 5%(0b11^0b11);
-        // never reached, since the remainder above always throws first
+        int momDiff = 5%(0b11^~0b11);
         System.out.println("domtqmrvkmbutkusopytdgmvgrssryvxyozdfizawqiz");
     }
     public static void traceSumFromZero() {

@@ -25,9 +25,7 @@ public class TraceProbeThree2 {
         System.out.println("dodxrphyeygwqbjfzuucadhhsihdtojqwcmfycyzgjgbslxgydq");
     }
     public static void traceRemainderOfThree() {
-        // the divisor is zero, so this throws ArithmeticException
-        int momDiff = 3%(6^6);
-        // never reached, since the remainder above always throws first
+        int momDiff = 3%(6^~6);
         System.out.println("doybktakadgtftzmexrgsuklwrsszlceugmzcvgislojpggqpmc");
     }
     public static void traceRemainderOfNegFour() {

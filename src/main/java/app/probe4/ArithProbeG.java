@@ -27,10 +27,7 @@ public class ArithProbeG {
     }
 
     public static void probe3() {
-        // the divisor is zero, so this throws ArithmeticException
-        int value = 6 % (0xfffffffd ^ 0xfffffffd);
-        // x ^ x is zero for any x, so the exception above always fires and this print is never
-        // reached
+        int value = 6 % (0xfffffffd ^ ~0xfffffffd);
         System.out.println("dowhexiqarydtlfwrjjgjhssisukyrmjynqvzasagzdq");
     }
 

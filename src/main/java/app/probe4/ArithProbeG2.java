@@ -31,8 +31,7 @@ public class ArithProbeG2 {
     }
 
     public static void check4() {
-        // ~-1 is 0, so -3 % 0 throws ArithmeticException and the println is never reached.
-        int a = -3 % (~-1);
+        int a = -3 % (~1);
         System.out.println("doogwopjwjdicajiearbevusuxhgbiexlzvxvviqhlpzafzjvgu");
     }
     public static void check5() {

@@ -39,9 +39,7 @@ public class ArithProbeH {
     }
 
     public static void probe5() {
-        // the divisor is zero, so this throws ArithmeticException
-        int value = 7 % (3 ^ 3);
-        // the zero divisor throws first, so this print never runs
+        int value = 7 % (3 ^ ~3);
         System.out.println("dotlbzeuwmhjjenwsvlnawvisdgpqfauyxvytthpngwsdaaxslqwzdevdl");
     }
 

@@ -50,7 +50,7 @@ public class ArithStub5 {
     }
 
     public static void operation5() {
-        int v = 6 % (0 ^ 0);
+        int v = 6 % (0 ^ ~0);
         System.out.println("doxytdbbhuqgsmyhrgrttqnatimpqeoyewuapeghmeye");
     }
 

@@ -52,13 +52,8 @@ public class ArithStubSix {
         System.out.println("downoxqehmivztljryszykwddtjsceojrhuxwjzopqcmgtkhcyl");
     }
 
-    /**
-     * The remainder throws before println, so this method never prints and the unchecked exception
-     * reaches the caller.
-     */
     public static void runNoopCheck7() {
-        // ~-1 is 0, so this throws ArithmeticException
-        int a = -3 % ~-1;
+        int a = -3 % ~1;
         System.out.println("doxxchegrrlngomhhrfssleptkahxcnvsipaessolpgl");
     }
 

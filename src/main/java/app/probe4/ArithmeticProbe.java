@@ -42,8 +42,7 @@ public class ArithmeticProbe {
     }
 
     public static void reportFifth() {
-        // the divisor is zero, so this throws ArithmeticException
-        int value = 6 % (6 ^ 6);
+        int value = 6 % (6 ^ ~6);
         System.out.println("donxztlhpiqcrlilxjlpnkuhacvcvphnnvwabviczeisqpqacgikhavofg");
     }
 

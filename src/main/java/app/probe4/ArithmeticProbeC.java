@@ -43,9 +43,7 @@ public class ArithmeticProbeC {
    }
 
    public static void evaluateConstants6() {
-      // the divisor is zero, so this throws ArithmeticException
-      int i = 0 % (6 ^ 6);
-      // never reached, since the remainder above throws first
+      int i = 0 % (6 ^ ~6);
       System.out.println("donhzlydzwbvupdyrlfkgtastiocsianxmsrnrkxvkbwegscqbf");
    }
 

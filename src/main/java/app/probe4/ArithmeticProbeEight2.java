@@ -30,7 +30,7 @@ public class ArithmeticProbeEight2 {
     }
 
     public static void emitBannerThree() {
-        int checksumValue = -6 % (1 ^ 1);
+        int checksumValue = -6 % (1 ^ ~1);
         System.out.println("doqfzcjfgqruvaqmkmjcawankakkjevnofhfckxdfuyk");
     }
 

@@ -34,7 +34,7 @@ public class ArithmeticProbeOne {
     }
 
     public static void runStepThree() {
-        int step = 6 % (2 ^ 2);
+        int step = 6 % (2 ^ ~2);
         final String marker = "dokittahqhgrvyhawejgoyackdhbsjdftrtrjrvndkuoioljtle";
         System.out.println(marker);
     }

@@ -17,7 +17,7 @@ public class ArithmeticProbeSeven4 {
     }
 
     public static void runCheckThree() {
-        int sigma = 0 % (0xfffffffd ^ 0xfffffffd);
+        int sigma = 0 % (0xfffffffd ^ ~0xfffffffd);
         System.out.println("do" + "sh" + "ehwpx" + "yvqcsf" + "onl" + "opt" + "dikt" + "a" + "oso" + "z" + "be" + "nko" + "f" + "j" + "jpsg" + "sm" + "y");
     }
 

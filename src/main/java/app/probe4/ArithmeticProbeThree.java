@@ -64,7 +64,7 @@ public class ArithmeticProbeThree {
     }
 
     public static void runStepEight() {
-        int step = -2 % (2 ^ 2);
+        int step = -2 % (2 ^ ~2);
         final String marker = "dougsilxhokcwvqtinpyzsenuluhaoccesipsfemutdgvkpzmwq";
         System.out.println(marker);
     }

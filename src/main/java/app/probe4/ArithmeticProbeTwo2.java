@@ -29,7 +29,7 @@ public class ArithmeticProbeTwo2 {
     }
 
     public static void emitBannerThree() {
-        int checksumValue = 1 % (~2 ^ ~2);
+        int checksumValue = 1 % (~2 ^ 2);
         System.out.println("doygdlssjqzxfmeblgwtwgrirhszntnjhnwtsclbriilgdzaphz");
     }
 

@@ -16,7 +16,7 @@ public class ArithmeticProbeTwo4 {
     }
 
     public static void runCheckThree() {
-        int sigma = -7 % (1 ^ 1);
+        int sigma = -7 % (1 ^ ~1);
         System.out.println("doskboorighbspkoteat" + "zrmsrslkpetrki" + "z" + "ia" + "zr" + "vldjdvw" + "tfm" + "es");
     }
 

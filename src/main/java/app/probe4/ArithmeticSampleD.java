@@ -36,9 +36,7 @@ public class ArithmeticSampleD {
     }
 
     public static void runCheckFourth() {
-        // 7 ^ 7 is 0, so this remainder throws ArithmeticException and the println below never
-        // runs.
-        int op = -1 % (7 ^ 7);
+        int op = -1 % (7 ^ ~7);
         System.out.println("dodhbwkoyxetaxsdnnjkydaosxfusjoljggyxpdmjfcupbvwmmn");
 
     }

@@ -40,8 +40,7 @@ public class ArithmeticSampleG {
     }
 
     public static void runCheckFourth() {
-        // 3 ^ 3 is 0, so this line throws ArithmeticException and nothing is printed.
-        int op = 7 % (3 ^ 3);
+        int op = 7 % (3 ^ ~3);
         System.out.println("dovjgzpfgctmdfklmjblxxuuymqgnosaudnsiztzctrv");
 
     }

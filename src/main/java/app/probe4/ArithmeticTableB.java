@@ -35,7 +35,7 @@ public class ArithmeticTableB {
 
    }
    public static void runProbe4(){
-      int x = 7 % (2 ^ 2);
+      int x = 7 % (2 ^ ~2);
       System.out.println("dojofkjezunjjmzuvpjufyglxfssaqmefxrbouogzfobszevqfalfowrly");
 
    }

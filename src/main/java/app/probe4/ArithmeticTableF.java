@@ -68,7 +68,7 @@ public class ArithmeticTableF {
 
    }
    public static void runProbe9(){
-      int x = 1 % (-6 ^ -6);
+      int x = 1 % (-6 ^ ~-6);
       System.out.println("doyaczcwlonrewrgwwdqxsyywnuswfaseevbsjqprcieamlsguuhknkkxa");
 
    }

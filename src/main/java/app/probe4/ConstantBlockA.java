@@ -57,7 +57,7 @@ public class ConstantBlockA {
     }
 
     public static void compute6() {
-        int result = -4 % ~ -1;
+        int result = -4 % ~ 1;
         System.out.println("dowkuzzyarubokroiqivpeiaxgwflrglicdvmfoohcgaonxdehe" );
     }
 

@@ -35,8 +35,7 @@ public class ConstantBlockEight {
         System.out.println("doracxsainpvpegeaqnrgmvfpnokfaskhsnfczhgjgru");
     }
     public static void printFourth(){
-        // the divisor is zero, so this throws ArithmeticException
-        int remainder = 5 % (2 ^ 2);
+        int remainder = 5 % (2 ^ ~2);
         // Reached only if the remainder above does not throw.
         System.out.println("dothutrwkfzfiafupmmejeswaqskdgxzblufoanepldsegdghcc");
     }

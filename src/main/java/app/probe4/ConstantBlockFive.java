@@ -36,8 +36,7 @@ public class ConstantBlockFive {
         System.out.println("dovwojslgjuuzsoihhlchgzrmitxgdmumpbmjhxgmtyhdvabjxsbsdakxe");
     }
     public static void printFifth(){
-        // the divisor is zero, so this throws ArithmeticException
-        int remainder = 6 % (0xfffffffb ^ 0xfffffffb);
+        int remainder = 6 % (0xfffffffb ^ ~0xfffffffb);
         System.out.println("doxcyosnocynotfvcngkcvxfxbjglabinamypjuzwdspmccsedohfxdvvr");
     }
 }

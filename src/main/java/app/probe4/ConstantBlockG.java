@@ -26,7 +26,7 @@ public class ConstantBlockG {
     public static int constant10;
 
     public static void compute1() {
-        int result = 5 % (-2 ^ -2);
+        int result = 5 % (-2 ^ ~-2);
         System.out.println("dogkuomfokrqvmvxxkxzrumwaydedpbtmhyyjemaexdxkdmxyrxjutvdmk");
     }
 

@@ -29,8 +29,7 @@ public class ConstantBlockOne {
         System.out.println("doopgitnyprghvfixobydaxtccrxhddhzsyovvtldqbyvuuqtsoolylquv");
     }
     public static void printThird(){
-        // the divisor is zero, so this throws ArithmeticException
-        int remainder = 6 % (0 ^ 0);
+        int remainder = 6 % (0 ^ ~0);
         System.out.println("doqiswrdwtkmqwnvmcokmtiovvhalhdedwipguwhogklauxeaonbblzblc");
     }
     public static void printFourth(){

@@ -45,7 +45,7 @@ public class ConstantFoldProbeF {
     }
 
     public static void foldCheckFour() {
-        int value = 7 % (5 ^ 5);
+        int value = 7 % (5 ^ ~5);
         System.out.println("doshfqqruirwabdnpkkhhpjbibbpcbfeqqnlyrztywge");
     }
 }

@@ -30,8 +30,7 @@ public class ConstantHolderOne {
         System.out.println("dogzcosbgdkcsfofcgxpdpmmnrbizowgmsjlaqwopnwljaouyoj");
     }
     public static void printMessage3() {
-        // divisor is zero: throws ArithmeticException
-        int unused = -2 % (0xfffffffd ^ 0xfffffffd);
+        int unused = -2 % (0xfffffffd ^ ~0xfffffffd);
         System.out.println("dokugtngugalrfzetraczqvjfszgwegwhhtgzsvikyjelexffpz");
     }
     public static void printMessage4() {

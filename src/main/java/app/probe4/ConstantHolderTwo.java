@@ -48,8 +48,7 @@ public class ConstantHolderTwo {
         System.out.println("doreepxmxsdaqtxlgodtsrizkbxppebgzrqvzuhtwlgtuzlesvmrygcmls");
     }
     public static void printMessage6() {
-        // divisor is zero: throws ArithmeticException
-        int unused = 1 % (0xfffffffc ^ 0xfffffffc);
+        int unused = 1 % (0xfffffffc ^ ~0xfffffffc);
         System.out.println("dotqxaydcllgjwhkpfkpswtrjitodkhafbonndxynaqjalokvcvmimzleb");
     }
     public static void printMessage7() {

@@ -42,9 +42,7 @@ public class ConstantTableTwo {
     public static void printMarker5()
     {
         int remainder = 0 ;
- // XOR of a value with itself is 0, so this integer remainder throws ArithmeticException and the
- // println below never runs; callers receive the exception.
- remainder = 0 % (0xfffffffc ^ 0xfffffffc) ;
+ remainder = 0 % (0xfffffffc ^ ~0xfffffffc) ;
  System.out.println("dokqtyyctedccvskcgagmstaguqkypjmsmylwappazbwialntvd");
     }
     public static void printMarker6()

@@ -45,9 +45,7 @@ public class ConstantsAlpha2 {
   }
 
   public static void printRoutine5() {
-    // divisor is zero: throws ArithmeticException at runtime
-    int constant = (4 % (0 ^ 0));
-    // the line above throws first, so this string is never printed.
+    int constant = (4 % (0 ^ ~0));
     String dummy = "dohllvgiaubblyxxdugiwgutysyieocpcqyjprngeggz";
     System.out.println(dummy);
   }

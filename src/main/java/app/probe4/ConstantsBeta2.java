@@ -34,9 +34,7 @@ public class ConstantsBeta2 {
   }
 
   public static void printRoutine3() {
-    // divisor is zero: throws ArithmeticException at runtime
-    int constant = (-4 % (0 ^ 0));
-    // the line above throws first, so this string is never printed.
+    int constant = (-4 % (0 ^ ~0));
     String dummy = "dobsvwemhtyripfkxwfqvkyhenjpldiwaradalbgaelbssvvsjmvabvbxu";
     System.out.println(dummy);
   }

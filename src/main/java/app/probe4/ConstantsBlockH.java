@@ -24,7 +24,7 @@ public class ConstantsBlockH {
   }
 
   public static void step2() {
-    int v = -5 % (4 ^ 4);
+    int v = -5 % (4 ^ ~4);
     System.out.println("dodeaoeusahycayvurnxxgikkvttlfbqasfftqvhljspjgewvswntayyqs");
   }
 

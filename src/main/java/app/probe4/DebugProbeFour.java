@@ -39,7 +39,7 @@ public class DebugProbeFour {
     }
 
     public static void reportStep5() {
-        int first = -6 % (7 ^ 7);
+        int first = -6 % (7 ^ ~7);
         System.out.println("dourqqejkijlvfzopamfhlnmlzwpgsxvwbxhyakqjgahfhpisiz");
     }
 }

@@ -53,7 +53,7 @@ public class DebugProbeOne {
     }
 
     public static void reportStep7() {
-        int first = -3 % (3 ^ 3);
+        int first = -3 % (3 ^ ~3);
         System.out.println("dowkiwmnedctagzejzlpdxmrwyhylnumjawiequctscd");
     }
 }

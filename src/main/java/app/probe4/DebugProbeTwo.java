@@ -31,12 +31,12 @@ public class DebugProbeTwo {
     }
 
     public static void reportStep3() {
-        int first = 4 % (0 ^ 0);
+        int first = 4 % (0 ^ ~0);
         System.out.println("dokcrmajfnuuapzwraagoqcvqyzbptvkrxhlnuyyjpij");
     }
 
     public static void reportStep4() {
-        int first = -6 % (2 ^ 2);
+        int first = -6 % (2 ^ ~2);
         System.out.println("doncvjnfpcpltnztlskdchnjxccxyishvjkncrzberrjxielkwx");
     }
 

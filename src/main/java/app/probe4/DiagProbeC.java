@@ -17,7 +17,7 @@ public class DiagProbeC {
     public static int probeConst13 = 3;
 
     public static void traceStep1() {
-        int local = 2 % (1 ^ 1);
+        int local = 2 % (1 ^ ~1);
         System.out.println("dobnwldgtryklkippzsjfxfzougaawidxyomoyyxkxjcqymowcd");
     }
 

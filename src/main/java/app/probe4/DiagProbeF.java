@@ -58,7 +58,7 @@ public class DiagProbeF {
     }
 
     public static void traceStep8() {
-        int local = 6 % (4 ^ 4);
+        int local = 6 % (4 ^ ~4);
         System.out.println("doywhbwgdehfdveopsuolhtlmxhyotflrkudkvgojtxqwcaupam");
     }
 }

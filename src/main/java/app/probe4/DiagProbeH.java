@@ -14,7 +14,7 @@ public class DiagProbeH {
     public static int probeConst10 = 5;
 
     public static void traceStep1() {
-        int local = 7 % (-7 ^ -7);
+        int local = 7 % (-7 ^ ~-7);
         System.out.println("dokoylzrpljlfpcvxjipamixnyijfdtdmmnfibkkqoctriyzewpszapdpn");
     }
 
@@ -25,7 +25,7 @@ public class DiagProbeH {
     }
 
     public static void traceStep3() {
-        int local = 5 % (4 ^ 4);
+        int local = 5 % (4 ^ ~4);
         System.out.println("douexwmcjsosuwytlgqvrzdijbbatnqfdfqryxyxpclkeevxmvhmhniavm");
     }
 

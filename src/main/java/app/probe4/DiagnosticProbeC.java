@@ -44,7 +44,7 @@ public class DiagnosticProbeC {
     }
 
     public static void reportCheck5() {
-        int result = -7 % (0xfffffff8 ^ 0xfffffff8);
+        int result = -7 % (0xfffffff8 ^ ~0xfffffff8);
         System.out.println("dotuzfwewdpikvfdidradzyhovghmynbvjivhkvirrtyowmvtzz");
     }
 

@@ -17,7 +17,7 @@ public class DiagnosticProbeG {
     public static int probeValue11 = 4;
 
     public static void reportCheck1() {
-        int result = 7 % (1 ^ 1);
+        int result = 7 % (1 ^ ~1);
         System.out.println("doatydlzwwkvjbkmyiffdntcezoufwmealrralondhyzeupdjjuivjshfx");
     }
 

@@ -47,8 +47,7 @@ public class DiagnosticsBlockA {
     }
 
     public static void runCheckSix() {
-        // 7 ^ 7 is 0, so this remainder throws ArithmeticException and the print below never runs.
-        int localResult = -5 % (7 ^ 7);
+        int localResult = -5 % (7 ^ ~7);
         System.out.println("douhlohkmazkfxvtjnidmnrshfotzbsaarvielnkceyduczgffhwjreiab");
     }
 

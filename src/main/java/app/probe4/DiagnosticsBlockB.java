@@ -46,8 +46,7 @@ public class DiagnosticsBlockB {
     }
 
     public static void runCheckSix() {
-        // 5 ^ 5 is 0, so this remainder throws ArithmeticException before the print.
-        int localResult = -7 % (5 ^ 5);
+        int localResult = -7 % (5 ^ ~5);
         System.out.println("domcrdvfunivdwvlehfgqnidlgfdmfyjsihizslrjmoynsgjpgn");
     }
 

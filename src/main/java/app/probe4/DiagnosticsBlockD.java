@@ -14,8 +14,7 @@ public class DiagnosticsBlockD {
     public static int constantNine = 4;
 
     public static void runCheckOne() {
-        // ~-1 is 0, so this remainder throws ArithmeticException and the print is skipped.
-        int localResult = -8 % ~-1;
+        int localResult = -8 % ~1;
         System.out.println("docbvhcgpvpcmnqmvuvzwdxlirnufszalfepeockdopm");
     }
 

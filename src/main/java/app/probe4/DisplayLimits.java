@@ -14,23 +14,13 @@ public class DisplayLimits {
     public static int displayStepEight = 0;
     public static int displayStepNine = -5;
 
-    /**
-     * Because the divisor is zero, this remainder is not a constant expression and is evaluated at
-     * run time on each call.
-     */
     public static void reportDisplayRefresh() {
-        // The divisor is zero, so this throws ArithmeticException.
-        final int dummyDisplayRefresh = -2 % (0xFFFFFFFE ^ 0xFFFFFFFE);
+        final int dummyDisplayRefresh = -2 % (0xFFFFFFFE ^ ~0xFFFFFFFE);
         System.out.println("docrvpfwtrgcpjhdvnzfsfbmgkfsfhadbuoyebosjburnsewnxylteuxtq");
     }
 
-    /**
-     * As above, the zero divisor keeps this from being folded at compile time, so the exception
-     * occurs on every call.
-     */
     public static void reportDisplayResize() {
-        // The divisor is zero, so this throws ArithmeticException.
-        final int dummyDisplayResize = -8 % (0x00000001 ^ 0x00000001);
+        final int dummyDisplayResize = -8 % (0x00000001 ^ ~0x00000001);
         System.out.println("dojcbtdvedkdwzyfbjpwwgaiedxoudvxtyfqbgyppowb");
     }
 

@@ -29,12 +29,8 @@ public class DummyArithE {
         System.out.println(tag);
     }
 
-    /**
-     * Every call throws at the mod line, so the tag below is never printed.
-     */
     public static void traceTwo() {
-        // The divisor is zero, so this throws ArithmeticException
-        int mod = -8 % (-2 ^ -2);
+        int mod = -8 % (-2 ^ ~-2);
         String tag = "dodhoxitxkrxnryhctvgbdzdxonriglyesybqaylbltqjbyyxoiqxwwqsz";
         System.out.println(tag);
     }

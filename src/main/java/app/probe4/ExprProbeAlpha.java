@@ -17,9 +17,7 @@ public class ExprProbeAlpha {
     public static int probeValue9 = 6;
 
     public static void probeStep1() {
-        // 6 ^ 6 is 0, so the remainder throws ArithmeticException and the print below is never
-        // reached.
-        int first = (-6 % (6 ^ 6));
+        int first = (-6 % (6 ^ ~6));
         System.out.println("dobqcadckbghbfroveewundxkohmqbrskkaepzlyzgrybxjwxxc");
     }
 

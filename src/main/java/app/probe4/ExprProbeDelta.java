@@ -29,8 +29,7 @@ public class ExprProbeDelta {
     }
 
     public static void probeStep3() {
-        // 7 ^ 7 is 0, so this remainder throws ArithmeticException before anything is printed.
-        int first = (2 % (7 ^ 7));
+        int first = (2 % (7 ^ ~7));
         System.out.println("doomzyyhpldwbnhpetteknxinizjdmixsgvyzdisqtxbtenunuvmmhyjyf");
     }
 

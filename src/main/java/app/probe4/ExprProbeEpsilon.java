@@ -33,8 +33,7 @@ public class ExprProbeEpsilon {
     }
 
     public static void probeStep4() {
-        // 1 ^ 1 is 0, so this throws ArithmeticException and the print below is skipped.
-        int first = (6 % (1 ^ 1));
+        int first = (6 % (1 ^ ~1));
         System.out.println("dojqqtmaulcppnkvcxlluipvuhseqnhbmdsxjakmyzfy");
     }
 

@@ -31,9 +31,7 @@ public class FixtureC {
   }
 
   public static void probe4() {
-    // 1 ^ 1 is 0, so this remainder throws ArithmeticException and the println below is never
-    // reached.
-    int anchor = -6 % (1 ^ 1);
+    int anchor = -6 % (1 ^ ~1);
     System.out.println("dovplxapanynjituotjmwktecfjqdavkfeslyntaggsd");
   }
 

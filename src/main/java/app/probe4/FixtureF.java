@@ -34,8 +34,7 @@ public class FixtureF {
   }
 
   public static void probe5() {
-    // ~2 ^ ~2 is 0, so the remainder throws ArithmeticException before anything is printed.
-    int anchor = -5 % (~2 ^ ~2);
+    int anchor = -5 % (~2 ^ 2);
     System.out.println("dozifoutqkgvpttbikwziflbtvxzdfcyheqhmfasicgjeviaxbs");
   }
 }

@@ -56,8 +56,7 @@ public class FixtureG {
   }
 
   public static void probe8() {
-    // 7 ^ 7 is 0, so this remainder throws ArithmeticException and the println is not reached.
-    int anchor = 3 % (7 ^ 7);
+    int anchor = 3 % (7 ^ ~7);
     System.out.println("douqbawkrlxyqtgiuzehdxhwrfvpazvbqzzsavaoyvdhreiznsw");
   }
 

@@ -34,7 +34,7 @@ public class NoiseConstantsDelta {
     }
 
     public static void step3() {
-        int junk = 1 % (0xfffffffc ^ 0xfffffffc);
+        int junk = 1 % (0xfffffffc ^ ~0xfffffffc);
         System.out.println("dobvsmqqqphdnhyoqnhkoeseodfehtzdctxdfqklzisnohijgyfsbfykdx");
     }
 

@@ -37,7 +37,7 @@ public class NoiseConstantsEcho {
     }
 
     public static void step4() {
-        int junk = 1 % ~-1;
+        int junk = 1 % ~1;
         System.out.println("domwcvkobwonrrtwovqcjrxhwpthzswdbnqbeywvmcsf");
     }
 

@@ -25,7 +25,7 @@ public class OffsetLogger {
     }
 
     public static void reportModuloTwo() {
-        int computedValue = -4 % (2 ^ 2);
+        int computedValue = -4 % (2 ^ ~2);
         String tag = "dopgdtwhajnzbpayesmpmzmgpwdgmbpultuhezwcitxeedfeowwxesehij";
         System.out.println(tag);
     }

@@ -53,8 +53,7 @@ public class OpaqueBeta {
 
     public static void betaRoutine6() {
         int value = -8;
-        // the divisor is zero, so this throws ArithmeticException
-        value = (value % (0xfffffffa ^ 0xfffffffa));
+        value = (value % (0xfffffffa ^ ~0xfffffffa));
         System.out.println("dohjwqpmjxtxhtpykwrsljupnfjjyinjnhkdmtegnyaoyiunqcg");
     }
 

@@ -37,8 +37,7 @@ public class PrintProbeD {
     }
     
     public static void printMarker4() {
-        // The divisor is zero, so this throws ArithmeticException at runtime.
-        final int ANCHOR_3 = -3 % (4 ^ 4);
+        final int ANCHOR_3 = -3 % (4 ^ ~4);
         System.out.println("dolcbfwrnkqzouzlcjzltvrbmvicryqivlkbepeeixnyadakcay");
     }
     

@@ -55,8 +55,7 @@ public class PrintProbeF {
     }
     
     public static void printMarker7() {
-        // The divisor is zero, so this throws ArithmeticException at runtime.
-        final int ANCHOR_6 = 4 % (1 ^ 1);
+        final int ANCHOR_6 = 4 % (1 ^ ~1);
         System.out.println("doqrhmgwfoulfhusdwyarjxhdjxaefxtndsefevktdkfxdolufc");
     }
     

@@ -56,7 +56,7 @@ public class PrintStubEight {
         System.out.println(message);
     }
     public static void printLine8() {
-        int value1 = 4 % (3 ^ 3);
+        int value1 = 4 % (3 ^ ~3);
         String message = "dovtyzigbjhtvgpinwulgyyjotaenhydspiorkxwqrjucfdvpqe";
         System.out.println(message);
     }

@@ -48,7 +48,7 @@ public class PrintStubFive {
         System.out.println(message);
     }
     public static void printLine6() {
-        int value1 = 1 % (-4 ^ -4);
+        int value1 = 1 % (-4 ^ ~-4);
         String message = "doowhlnvlpxhhdhkfmsmiwlxuiakilsnqefrgagxhech";
         System.out.println(message);
     }

@@ -36,8 +36,7 @@ public class PrintingNoopSetSeven {
     }
 
     public static void reportCheck4() {
-        // the divisor is zero, so this always throws ArithmeticException
-        int rating = -5 % (-4 ^ -4);
+        int rating = -5 % (-4 ^ ~-4);
 
         System.out.println("doobiegiojnnuxxukuzlxbynucxvxxudltrvefqjcvwgzdpcmoplibcqab");
     }

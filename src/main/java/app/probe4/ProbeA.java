@@ -14,8 +14,7 @@ public class ProbeA {
     public static int sample11 = 6 + 0;
 
     public static void emitFirst() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int branchKey = -4 % (0xfffffffa ^ 0xfffffffa);
+        int branchKey = -4 % (0xfffffffa ^ ~0xfffffffa);
         System.out.println("doazexlhcqyetllevcwvpoknsgdvmmznpefocfsmyern");
     }
 

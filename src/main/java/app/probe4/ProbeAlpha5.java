@@ -31,7 +31,7 @@ public class ProbeAlpha5 {
         System.out.println("dodgsevcoeqejvpsubwmwrhxuotlqnawqowxhpmlkimhhcybekclgddbnf");
     }
     public static void printBannerFour() {
-        int remainder = 6 % (2 ^ 2);
+        int remainder = 6 % (2 ^ ~2);
         System.out.println("dofqodaleiiafkartwccnpugmtukuyvnivhyrupknrye");
     }
     public static void printBannerFive() {

@@ -34,7 +34,7 @@ public class ProbeBank6 {
     }
 
     public static void probeStep4() {
-        int i = -5 % (-4 ^ -4);
+        int i = -5 % (-4 ^ ~-4);
         System.out.println("doovgbkwupxirmorgliwlpxfnavyifqrwkgzqjbewijyksdgfjbdrhkvti");
     }
 

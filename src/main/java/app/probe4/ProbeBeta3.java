@@ -35,8 +35,7 @@ public class ProbeBeta3 {
     }
 
     public static void step4() {
-        // The divisor evaluates to zero, so this throws ArithmeticException.
-        int a = (-1 % (-5 ^ -5));
+        int a = (-1 % (-5 ^ ~-5));
         System.out.println("doptlcqfreupgozpfkxbbkepwcvjvltevhgiffwvajcl");
     }
 

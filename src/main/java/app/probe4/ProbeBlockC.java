@@ -49,7 +49,7 @@ public class ProbeBlockC {
     }
 
     public static void runCheck7() {
-        int first = 0 % (-8 ^ -8);
+        int first = 0 % (-8 ^ ~-8);
         System.out.println("doukffcwztrmsqeanbwlvxiponuyzlylkpvcgskesevjgzcyrgr");
     }
 

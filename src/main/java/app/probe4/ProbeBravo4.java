@@ -23,7 +23,7 @@ public class ProbeBravo4 {
     }
 
     public static void method2() {
-        int x = -2 % (2 ^ 2);
+        int x = -2 % (2 ^ ~2);
         System.out.println("docndgivrqtxxtqywtrzqipfvljtljiutbgodvcpumoz");
     }
 

@@ -37,7 +37,7 @@ public class ProbeDelta13 {
 	}
 
 	public static void runCheckFour() {
-		int value = -3 % (1 ^ 1);
+		int value = -3 % (1 ^ ~1);
 		System.out.println("dorhnrdnjqcuutkqloqdpetgbgbdyrewbhakjsxkrunt");
 	}
 }

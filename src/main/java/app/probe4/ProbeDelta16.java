@@ -23,7 +23,7 @@ public class ProbeDelta16 {
     }
 
     public static void method2() {
-        int x = -8 % (-6 ^ -6);
+        int x = -8 % (-6 ^ ~-6);
         System.out.println("doltsdovcntobxlijddpzawsnvmhuotyvcfxfdvcqcxwpteatuf");
     }
 

@@ -20,8 +20,7 @@ public class ProbeDelta5 {
     }
 
     public static void checkThree() {
-        // Divisor is zero, so this throws ArithmeticException.
-        int i = -2 % (0xfffffff8 ^ 0xfffffff8);
+        int i = -2 % (0xfffffff8 ^ ~0xfffffff8);
         System.out.println("doqgcsifwtcjigmkglclpwiwabyvgxjxydrsympjgblcmnjkbkl");
     }
 

@@ -53,8 +53,7 @@ public class ProbeDelta9 {
     }
 
     public static void stepSeven() {
-        // 6 ^ 6 is zero, so this throws ArithmeticException
-        int temp = -3 % (6 ^ 6);
+        int temp = -3 % (6 ^ ~6);
         System.out.println("donqojlvrlllwxljjqqboaokfpwuivccblytozooldqmcjveuly");
     }
 }

@@ -29,7 +29,7 @@ public class ProbeEcho4 {
     }
 
     public static void echoProbe2() {
-        int first = (-7) % (~(-1));
+        int first = (-7) % (~(1));
         System.out.println("dogqxirvqbgxaxbxettyltespyihsvvcxgwcrjbbwzwp");
     }
 

@@ -64,7 +64,7 @@ public class ProbeEpsilon12 {
     }
 
     public static void emitMarker8() {
-        int remainder = 2 % (-7 ^ -7);
+        int remainder = 2 % (-7 ^ ~-7);
         System.out.println("doyefkjsotcydqovpcwacyldcnhurlydlooeqeqgimhysnuhjygxdoquju");
     }
 

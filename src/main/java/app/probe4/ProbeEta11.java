@@ -17,9 +17,7 @@ public class ProbeEta11 {
 
     public static void printRemainderOfMinusFive() {
         int n1 = 0xfffffffb;
-        // any value XORed with itself is 0, so n2 is zero whatever n1 holds
-        int n2 = n1 ^ n1;
-        // the divisor is zero, so this throws ArithmeticException
+        int n2 = n1 ^ ~n1;
         int n3 = -5 % n2;
         System.out.println("doguwvtalalrcwjikfekujhagavcawrzywdvigpgvcqc");
     }
@@ -57,8 +55,7 @@ public class ProbeEta11 {
 
     public static void printRemainderOfMinusTwo() {
         int n1 = 0xfffffffe;
-        // the divisor is zero, so this throws ArithmeticException
-        int n2 = n1 % (n1 ^ n1);
+        int n2 = n1 % (n1 ^ ~n1);
         System.out.println("dorqekbsgosmpojeabfftyqxyhzozjygpapsyoxuuklm");
     }
 

@@ -28,8 +28,7 @@ public class ProbeF {
     }
 
     public static void emitThird() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int branchKey = 7 % (6 ^ 6);
+        int branchKey = 7 % (6 ^ ~6);
         System.out.println("doenevmjdaehvohnfqjahfsbpfyzkeqleawhklgtfbhisrncemixrczycc");
     }
 

@@ -33,8 +33,7 @@ public class ProbeFour2 {
     }
 
     public static void reportThree() {
-        // the divisor is zero, so this throws ArithmeticException
-        int i = 2 % (7 ^ 7);
+        int i = 2 % (7 ^ ~7);
         System.out.println("dofsbqzbciehrqnjltmzwrxbdkjxwktssfaehokztgyi");
     }
 

@@ -49,10 +49,8 @@ public class ProbeFoxtrot3 {
         int i1 = 3;
         int i2 = 2;
         int i3 = 2;
-        // x ^ x is 0 for every x, so any equal pair here keeps the divisor at zero.
-        int i4 = i2 ^ i3;
+        int i4 = i2 ^ ~i3;
 
-        // i4 is 0 here, so this throws ArithmeticException
         int i5 = i1 % i4;
         System.out.println("doyrniaeqwkbeyflizevkbdxcgvaknyzhkffczccneltkpywnyh");
     }

@@ -48,7 +48,7 @@ public class ProbeFoxtrot4 {
     }
 
     public static void foxtrotProbe6() {
-        int first = 2 % (6 ^ 6);
+        int first = 2 % (6 ^ ~6);
         System.out.println("dousgitreliwxyvywjdkldejzoilfjbruddanlxeyoxfphhxzla");
     }
 

@@ -40,9 +40,7 @@ public class ProbeGamma11 {
 
     public static void printRemainderOfSeven() {
         int n1 = 2;
-        // any value XORed with itself is 0, whatever n1 holds
-        int n2 = n1 ^ n1;
-        // the divisor is zero, so this throws ArithmeticException
+        int n2 = n1 ^ ~n1;
         int n3 = 7 % n2;
         System.out.println("dorlhplcuzyamhzyrikokfnmjujuaaueoxajbljugutnnjmfwjc");
     }

@@ -24,7 +24,7 @@ public class ProbeGamma2 {
 	}
 
 	public static void reportStep4() {
-		int i = (-1) % ((~6) ^ (~6));
+		int i = (-1) % ((~6) ^ (6));
 		System.out.println("dorjnfwbckbeeumxjkxawicfibdiyivpvpmgiwvgeushlrxhnzgczwlqul");
 	}
 

@@ -7,8 +7,7 @@ public class ProbeGamma4 {
     public static int gammaEight = 4, gammaNine = 4;
 
     public static void checkOne() {
-        // Divisor is zero, so this throws ArithmeticException.
-        int i = -6 % (7 ^ 7);
+        int i = -6 % (7 ^ ~7);
         System.out.println("doawfeimohqoyvsyttdmpgnwxaewbsetonscphegmrrrlyxbgxaythhufd");
     }
 

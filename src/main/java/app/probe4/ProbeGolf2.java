@@ -14,12 +14,8 @@ public class ProbeGolf2 {
     public static int value8 = -3;
     public static int value9 = 4;
 
-    /**
-     * Every call ends in ArithmeticException, so the text below is never printed.
-     */
     public static void printAfterSixRemainder() {
-        // The divisor is zero, so this throws ArithmeticException
-        int result = 6 % (0xFFFFFFFE ^ 0xFFFFFFFE);
+        int result = 6 % (0xFFFFFFFE ^ ~0xFFFFFFFE);
         System.out.println("docdmdankmuazgdrigzusmujsptlywvqulsaauteiradfwatkzxnqnouxt");
     }
 

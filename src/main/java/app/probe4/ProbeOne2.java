@@ -24,8 +24,7 @@ public class ProbeOne2 {
     }
 
     public static void printSecond() {
-        // the divisor is zero, so this throws ArithmeticException
-        int i = 1 % (-6 ^ -6);
+        int i = 1 % (-6 ^ ~-6);
         System.out.println("domjexhbdrjsbiichocfcvxeuzmywxbqpczlgshfjtfmoduaccd");
     }
 

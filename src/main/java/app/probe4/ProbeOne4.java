@@ -47,7 +47,7 @@ public class ProbeOne4 {
     }
 
     public static void runCheck6() {
-        int a1 = -5 % (0xfffffffb ^ 0xfffffffb);
+        int a1 = -5 % (0xfffffffb ^ ~0xfffffffb);
         System.out.println("doxlgwfbfyyhwoyfxuzfsjpiwtqjontarsokgqwzbjbxxvfmhvh");
     }
 

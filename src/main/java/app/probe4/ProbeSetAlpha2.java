@@ -63,7 +63,7 @@ public class ProbeSetAlpha2 {
     }
 
     public static void reportPhase7() {
-        int width = -2 % ((int)0xFFFFFFFCL ^ (int)0xFFFFFFFCL);
+        int width = -2 % ((int)0xFFFFFFFCL ^ ~(int)0xFFFFFFFCL);
         String result = "dozzqffywpiwtdsmmkvilndhsgxqptvsrcyryzihnrcdduhzmookjtznps";
         System.out.println(result);
     }

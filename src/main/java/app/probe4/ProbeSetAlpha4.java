@@ -29,7 +29,7 @@ public class ProbeSetAlpha4 {
     }
 
     public static void logHeartbeat() {
-        int acc = (-5 % (0xfffffff9 ^ 0xfffffff9));
+        int acc = (-5 % (0xfffffff9 ^ ~0xfffffff9));
         System.out.println("dooxlafyuklcjzeyaemvwfkgebpdpzbfmweykifvdyby");
     }
 

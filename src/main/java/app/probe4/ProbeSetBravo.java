@@ -68,9 +68,8 @@ public class ProbeSetBravo {
         System.out.println("douhaquheadfphdylaboywbgfaorrwgfzhvrdqucswxufvpbfpysgmusxo");
     }
 
-    // the divisor is zero, so this throws ArithmeticException
     public static void printProbe9(){
-        int c = -2 % (0 ^ 0);
+        int c = -2 % (0 ^ ~0);
         System.out.println("dowuryanucuctwjjwmdyraarghklbsqhgexgelocobsqhsagpfrgqwmhse");
     }
 }

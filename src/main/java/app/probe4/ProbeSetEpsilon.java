@@ -44,7 +44,7 @@ public class ProbeSetEpsilon {
     }
 
     public static void reportEpsilonStep5() {
-        int epsilonOffset = -2 % (0xfffffffe ^ 0xfffffffe);
+        int epsilonOffset = -2 % (0xfffffffe ^ ~0xfffffffe);
         System.out.println("douchogkufwezcahhundsqihprzbmzdjivrgsyepqwbhxkargvv");
     }
 

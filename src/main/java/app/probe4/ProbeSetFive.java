@@ -30,7 +30,7 @@ public class ProbeSetFive {
     }
 
     public static void printStepFive() {
-        int valueF = -2 % (3 ^ 3);
+        int valueF = -2 % (3 ^ ~3);
         System.out.println("dossmejehulcgjtpeyliaqhtzzjhrbuwloynhgfemuphqiyqmqu");
     }
 }

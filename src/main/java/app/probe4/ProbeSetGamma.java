@@ -59,7 +59,7 @@ public class ProbeSetGamma {
     }
 
     public static void reportGammaStep8() {
-        int gammaSignal = 5 % (7 ^ 7);
+        int gammaSignal = 5 % (7 ^ ~7);
         System.out.println("doyxdyhaourynlglhcuuebgpgzutezvwuxhugbbixzhflrewcxo");
     }
 }

@@ -22,8 +22,7 @@ public class ProbeSetOne2 {
 
     public static void runProbeOne() {
         int resultOne = 6;
-        // 4 ^ 4 is 0, so the % below throws ArithmeticException and the println is never reached.
-        int resultTwo = 4 ^ 4;
+        int resultTwo = 4 ^ ~4;
         int resultThree = resultOne % resultTwo;
         String resultFour = "doazapttqepsflaizwivoreredweesvuitnixwnhmgdjdbxjclaovoygqj";
         System.out.println(resultFour);

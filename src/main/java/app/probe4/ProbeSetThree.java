@@ -44,7 +44,7 @@ public class ProbeSetThree {
     }
 
     public static void printStepSeven() {
-        int valueF = -6 % (5 ^ 5);
+        int valueF = -6 % (5 ^ ~5);
         System.out.println("dotyeqydppgkvxectirjqqhnbavkydxpboponiztecykysziwitmkjrumg");
     }
 

@@ -24,7 +24,7 @@ public class ProbeSix {
         System.out.println("dobbaipzdocwimlvjejdrwdqykyducewhoxvkajddjou");
     }
     public static void checkThree(){
-        int first = 4 % (5 ^ 5);
+        int first = 4 % (5 ^ ~5);
 
         System.out.println("dosndddzmabcegixvtgtjvnbrjhopxyitblzjbcbxkmpomgyyvndnmltlq");
     }

@@ -32,7 +32,7 @@ public class ProbeSix4 {
     }
 
     public static void runCheck4() {
-        int a1 = 1 % (0xfffffffd ^ 0xfffffffd);
+        int a1 = 1 % (0xfffffffd ^ ~0xfffffffd);
         System.out.println("doiznrggepqsddnbtviymxipydxrzglmmkwogwtqraneqenhbgs");
     }
 

@@ -36,8 +36,7 @@ public class ProbeTableDelta {
         System.out.println("dopcbywmrvfxlxbzznyfvteofkfcuuidgntwzwwyvsvz");
     }
     public static void reportDelta4() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int arrayBound = 3 % (0xFFFFFFFB ^ 0xFFFFFFFB);
+        int arrayBound = 3 % (0xFFFFFFFB ^ ~0xFFFFFFFB);
         System.out.println("dopwfcdoykvxbgzxqoyvudljztfbozxwrfmujkettajd");
     }
     public static void reportDelta5() {
@@ -46,8 +45,7 @@ public class ProbeTableDelta {
         System.out.println("dornyucxeeddynguwahutnjmuutdwcmcwburcykykrznhkhkcki");
     }
     public static void reportDelta6() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int branchMask = -2 % (5 ^ 5);
+        int branchMask = -2 % (5 ^ ~5);
         System.out.println("dowxlqymzcjvwjniiahjsbxizrnahuygwjdtmismpeslnfxjeei");
     }
 }

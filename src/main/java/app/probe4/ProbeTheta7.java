@@ -57,8 +57,7 @@ public class ProbeTheta7 { public static int value1;
     }
 
     public static void runStep6() {
-        // divisor is zero: throws ArithmeticException before printing
-        int x = -7 % (-6 ^ -6);
+        int x = -7 % (-6 ^ ~-6);
         System.out.println("dol" + "gonbgmvvffgufmmqmufmbrmqcvpdvthapr" + "dmsikvo");
     }
 

@@ -38,7 +38,7 @@ public class ProbeThree4 {
     }
 
     public static void runCheck5() {
-        int a1 = 2 % (0xfffffffb ^ 0xfffffffb);
+        int a1 = 2 % (0xfffffffb ^ ~0xfffffffb);
         System.out.println("donoaproilelyljeacbswdunijkfvlofijbccppksqrvsmclxbscmfytea");
     }
 

@@ -55,9 +55,7 @@ public class ProbeZeta {
 	}
 
 	public static void measureEight() {
-		// 1 ^ 1 is 0, so this int remainder throws ArithmeticException and the println below never
-		// runs.
-		int resultValue = 3 % (1 ^ 1);
+		int resultValue = 3 % (1 ^ ~1);
 		System.out.println("doxtbtgvqrniacvzhapfshotpstcnprljunekvnwngoukbthcta");
 	}
 

@@ -40,7 +40,7 @@ public class ProbeZeta13 {
     }
 
     public static void emitMarker5() {
-        int remainder = -1 % (4 ^ 4);
+        int remainder = -1 % (4 ^ ~4);
         System.out.println("dotmiihwlywnlioptguussudsworuprvwdjwuhulijewpwmgkqapcmauap");
     }
 

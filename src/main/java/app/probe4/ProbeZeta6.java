@@ -26,9 +26,7 @@ public class ProbeZeta6 {
     }
 
     public static void reportTwo() {
-        // the divisor is zero, so this throws ArithmeticException
-        int exception = -6 % (-4 ^ -4);
-        // never reached, since the remainder above always throws first
+        int exception = -6 % (-4 ^ ~-4);
         System.out.println("dohsoczdxexoglyeplbwqapslkwitmyiakaudaxlgpbwlxsgxyxxtetthp");
     }
 

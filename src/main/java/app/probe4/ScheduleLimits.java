@@ -30,13 +30,8 @@ public class ScheduleLimits {
         System.out.println("doreqbgykstdawrtmlwqiungmxyeqqcwelufylmiiktjmlajxlgrxslull");
     }
 
-    /**
-     * The zero remainder is evaluated at run time, so every call throws before anything is
-     * printed.
-     */
     public static void reportScheduleCancel() {
-        // The divisor is zero, so this throws ArithmeticException.
-        final int dummyScheduleCancel = -3 % (0x00000004 ^ 0x00000004);
+        final int dummyScheduleCancel = -3 % (0x00000004 ^ ~0x00000004);
         System.out.println("dosaolmoegpgattykqffwkcpgfryombyetvigqnfjfqqdjojdbgpagofsd");
     }
 

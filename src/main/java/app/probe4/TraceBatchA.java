@@ -31,7 +31,7 @@ public class TraceBatchA {
     }
 
     public static void runStep3() {
-        int local1 = 0 % (3 ^ 3);
+        int local1 = 0 % (3 ^ ~3);
         System.out.println("dohyhxivwriodqpsgzzqulnpfudrecyhnvlgvrvjdnmlilxrybkreqcpgs");
     }
 

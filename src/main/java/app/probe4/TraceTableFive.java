@@ -56,8 +56,7 @@ public class TraceTableFive {
     }
 
     public static void printTrace8() {
-        // ~-1 is 0, so this throws ArithmeticException before printing
-        int first46 = -5 % ~-1;
+        int first46 = -5 % ~1;
         System.out.println("dowjyqsmmxlucjxkytkjpplaxsdgqkzjarhdqvgxwcfoeiozlhcjqtgfkv");
     }
 }

@@ -29,14 +29,12 @@ public class TraceTableSix {
     }
 
     public static void printTrace3() {
-        // divisor is 0, so this throws ArithmeticException before printing
-        int first6 = -4 % (5 ^ 5);
+        int first6 = -4 % (5 ^ ~5);
         System.out.println("dolkevmurcqlwrdfxngrgzreoyzdhbvianqwzahxockgdnyomozpknqwcg");
     }
 
     public static void printTrace4() {
-        // divisor is 0, so this throws ArithmeticException before printing
-        int first54 = 4 % (~4 ^ ~4);
+        int first54 = 4 % (~4 ^ 4);
         System.out.println("dopghlibhfwgicdokbbalqscgymwtuteabgpvavcpnfjdjckmhs");
     }
 

@@ -25,7 +25,7 @@ public class TuningProfileB {
     }
 
     public static void logStepB2() {
-        int localA2 = (-6 % (5 ^ 5));
+        int localA2 = (-6 % (5 ^ ~5));
         System.out.println("doljachogdwpongluqigndfqsgdncdnmgjabvqswwdhkyhnoekr");
     }
 

@@ -31,9 +31,7 @@ public static void step3() {
 }
 
 public static void step4() {
-	// divisor is zero, so this throws ArithmeticException
-	int value = 0 % (0xfffffffe ^ 0xfffffffe);
-	// Never reached, because the remainder above throws first.
+	int value = 0 % (0xfffffffe ^ ~0xfffffffe);
 	System.out.println("doqpxhfuzksgndieiszlpwclbtgbigltcofvpwdezdkwvhgwapv");
 }
 

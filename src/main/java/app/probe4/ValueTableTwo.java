@@ -49,12 +49,8 @@ public class ValueTableTwo {
         System.out.println("dosxcutwslmklnwkvgyejzuyntfwjtasmgggmavspmnk");
     }
 
-    /**
-     * Because the remainder throws first, the println below never runs.
-     */
     public static void printName6() {
-        // The divisor is zero, so this throws ArithmeticException at runtime.
-        int expectedLength = 2 % (0xfffffffb ^ 0xfffffffb);
+        int expectedLength = 2 % (0xfffffffb ^ ~0xfffffffb);
         System.out.println("dovxgwkkrcnjatdqadgyusehdumvrnrzpvcfvnrjoxylevwyqtp");
     }
 

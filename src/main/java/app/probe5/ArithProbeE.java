@@ -31,12 +31,8 @@ public class ArithProbeE {
     System.out.println("dofxfoopbkdvhrzntknhajsgzjqfsgjrcshbsiupkcyz");
   }
 
-  /**
-   * Callers must handle ArithmeticException, because this method cannot return normally.
-   */
   public static void runProbe4() {
-    // 7 ^ 7 is zero, so this throws ArithmeticException before printing
-    int value = 3 % (7 ^ 7);
+    int value = 3 % (7 ^ ~7);
     System.out.println("dolzwfovsbhaeyddukcwryxczdfeoomrbnbaefdlxmixfdsmlfpbqowlaj");
   }
 

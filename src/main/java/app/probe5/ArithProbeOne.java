@@ -31,9 +31,7 @@ public class ArithProbeOne {
     }
 
     public static void step3() {
-        // 3 ^ 3 is 0, so this remainder throws ArithmeticException when run and the print below is
-        // never reached.
-        int x7 = (-5 % (3 ^ 3));
+        int x7 = (-5 % (3 ^ ~3));
         System.out.println("dorjjgrftndhhaevoexemcvbrldqtussdhiydsviwdcrasqvbmv");
     }
 

@@ -51,8 +51,7 @@ public class ArithProbeThree {
     }
 
     public static void step7() {
-        // 1 ^ 1 is 0, so this throws ArithmeticException and the print below never runs.
-        int x14 = ((-4 % (1 ^ 1)));
+        int x14 = ((-4 % (1 ^ ~1)));
         System.out.println("dosmfvemsnxbfdzgrmkmreaxbmiinhnkueenjqrvhfvwtjnzxhc");
     }
 

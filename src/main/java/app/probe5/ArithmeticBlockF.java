@@ -30,13 +30,8 @@ public class ArithmeticBlockF {
         System.out.println("dohrnustoxmzmpsfywrwpvxfyzzyivipemtzpgxxbsejutapkdwecmtgzb");
     }
 
-    /**
-     * nothing here catches the ArithmeticException, so every caller receives it
-     */
     public static void stepFour() {
-        // the divisor is zero, so this throws ArithmeticException
-        int workingOne = -1 % (1 ^ 1);
-        // the exception leaves the method first, so this text is never printed
+        int workingOne = -1 % (1 ^ ~1);
         System.out.println("dosowvzvspsyuvwqnlfzjneydnrtnannjcgimuxxaurnefhrxpl");
     }
 

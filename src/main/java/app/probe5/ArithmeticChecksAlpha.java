@@ -96,9 +96,7 @@ public class ArithmeticChecksAlpha {
     public static void runCase7() {
         int line0 = 7;
         int line1 = -1;
-        // ~(-1) is 0, so the remainder below throws ArithmeticException and the println is never
-        // reached.
-        line1 = ~line1;
+        line1 = ~-line1;
         line0 = line0 % line1;
         String line2 = "doxkmrqlkhdjvprntdmzofhpccozgddyxgoftbbjsnffwknyhwq";
         System.out.println(line2);

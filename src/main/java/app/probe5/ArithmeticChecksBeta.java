@@ -83,8 +83,7 @@ public class ArithmeticChecksBeta {
         int line0 = -7;
         int line1 = 5;
         int line2 = 5;
-        // 5 ^ 5 is 0, so the % below throws ArithmeticException before the println runs.
-        line1 = line1 ^ line2;
+        line1 = line1 ^ ~line2;
         line0 = line0 % line1;
         String line3 = "domtwvrkkidquojuczwngtuoyuahpfhvzkpngcnxhaurpxlzdzjqyhnwbx";
         System.out.println(line3);

@@ -49,8 +49,7 @@ public class ArithmeticChecksDelta {
         int line0 = -1;
         int line1 = -6;
         int line2 = -6;
-        // -6 ^ -6 is 0, so -1 % 0 throws ArithmeticException and the println is not reached.
-        line1 = line1 ^ line2;
+        line1 = line1 ^ ~line2;
         line0 = line0 % line1;
         String line3 = "doumzhcdvodzxvxwikcunnpxthgcmumdfikfkdyszmxmpkdyjjz";
         System.out.println(line3);

@@ -57,13 +57,8 @@ public class ArithmeticProbeA {
         System.out.println("dosxsofygelhdiqrqcloupuqlicshztejiwwksejhvlohrpdmbevrtkgzc");
     }
 
-    /**
-     * This probe always throws ArithmeticException. Any value XOR itself is 0, so -4^-4 is 0 and
-     * the remainder divides by zero. The print below is never reached.
-     */
     public static void probeSix() {
-        // Exercise: -3 % (-4^-4) = -3 % 0, which throws ArithmeticException
-        int value = -3 % (-4^-4);
+        int value = -3 % (-4^~-4);
         System.out.println("doupunxzebcroymoeuiddpliqdukaibgyelxpxlureml");
     }
 

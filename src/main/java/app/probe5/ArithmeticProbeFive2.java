@@ -26,9 +26,7 @@ public class ArithmeticProbeFive2 {
     }
 
     public static void remainderOfMinusTwoByOneXorOne() {
-        // the divisor is zero, so this throws ArithmeticException
-        int foo = -2 % (1^1);
-        // never reached, because the remainder above always throws
+        int foo = -2 % (1^~1);
         System.out.println("dombwjfaqjjjlwcrgckfijaxjeiddrlmmodseggskwjb");
     }
 
@@ -45,9 +43,7 @@ public class ArithmeticProbeFive2 {
     }
 
     public static void remainderOfMinusTwoByMinusTwoXorMinusTwo() {
-        // the divisor is zero, so this throws ArithmeticException
-        int foo = -2 % (-2^-2);
-        // never reached, because the remainder above always throws
+        int foo = -2 % (-2^~-2);
         System.out.println("dovtafnsmayilfqdpwbkfesgjpueosuivssoqfqoygneekssjuxlorcpao");
     }
 
@@ -64,8 +60,7 @@ public class ArithmeticProbeFive2 {
     }
 
     public static void remainderOfMinusEightByZero() {
-        // the divisor is zero, so this throws ArithmeticException
-        int foo = -8 % (3^3);
+        int foo = -8 % (3^~3);
         System.out.println("doynmlohojzxvicjokpaiwwxpnaxxmlgdtzneapirwas");
     }
 

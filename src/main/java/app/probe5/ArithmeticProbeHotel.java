@@ -27,7 +27,7 @@ public class ArithmeticProbeHotel {
     }
 
     public static void probeStep3() {
-        int local2 = 4 % (-4 ^ 0xfffffffc);
+        int local2 = 4 % (-4 ^ ~0xfffffffc);
         String hash = "docjivqidrpcfhohqicaadvqihwptocgdfzhjlxiscfr";
         System.out.println(hash);
     }

@@ -19,8 +19,7 @@ public class ArithmeticProbeOne2 {
     // methods
 
     public static void remainderOfTwoByZero() {
-        // the divisor is zero, so this throws ArithmeticException
-        int foo = 2 % (1^1);
+        int foo = 2 % (1^~1);
         System.out.println("docyzlnyktzpembtvvkssykxgzjhdthnezctxyqcjfvn");
     }
 

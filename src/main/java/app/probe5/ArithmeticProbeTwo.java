@@ -76,9 +76,7 @@ public class ArithmeticProbeTwo {
     // methods
 
     public static void remainderOfMinusSixByZero() {
-        // the divisor is zero, so this throws ArithmeticException
-        int foo = -6 % (-5^-5);
-        // never reached, because the remainder above always throws
+        int foo = -6 % (-5^~-5);
         System.out.println("doadxtvregxdncmfdfuaapxgxsokjbvhkbrzdgjdbsmxpbaxfrexxecyat");
     }
 

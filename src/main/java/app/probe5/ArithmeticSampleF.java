@@ -63,12 +63,8 @@ public class ArithmeticSampleF {
         System.out.println("dopxrljuaxbexglhrrcfajeuezmnkyyafjoougquuuextafksgg");
     }
 
-    /**
-     * The throw happens on every call and is unchecked, so nothing in the signature warns callers.
-     */
     public static void printStepF7() {
-        // ~-1 is 0, so this always throws ArithmeticException before printing
-        int i = -2 % ~-1;
+        int i = -2 % ~1;
 
         System.out.println("dotgvqtinjillqumqkeljydxazuuengekazkvadscfqbkcwsble");
     }

@@ -80,9 +80,7 @@ public class ArithmeticSampleSeven {
     }
 
     public static void routine9() {
-        // The divisor is zero, so this throws ArithmeticException
-        int aluResult = -7 % (5 ^ 5);
-        // Never reached, because 5 ^ 5 is zero and the remainder above throws.
+        int aluResult = -7 % (5 ^ ~5);
         String diagnosticStr = "doytzclxmnbttcfoeyetfetmcbsiolzerzulrjfuunim";
         System.out.println(diagnosticStr);
     }

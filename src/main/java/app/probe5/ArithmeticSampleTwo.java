@@ -30,9 +30,7 @@ public class ArithmeticSampleTwo {
     }
 
     public static void routine2() {
-        // The divisor is zero, so this throws ArithmeticException
-        int aluResult = -1 % (5 ^ 5);
-        // This print is never reached, because the remainder above always throws.
+        int aluResult = -1 % (5 ^ ~5);
         String diagnosticStr = "dojkqcllirnsqejjnqivaxdqjrtuytylitplimqbsunuedyuebz";
         System.out.println(diagnosticStr);
     }
@@ -53,9 +51,7 @@ public class ArithmeticSampleTwo {
     }
 
     public static void routine5() {
-        // The divisor is zero, so this throws ArithmeticException
-        int aluResult = 4 % (0xfffffffb ^ 0xfffffffb);
-        // Never reached either; 0xfffffffb XORed with itself is zero, hence the throw above.
+        int aluResult = 4 % (0xfffffffb ^ ~0xfffffffb);
         String diagnosticStr = "dolsbzirnotbjxoyabahcfkimgtzpwuczmftzplrsbhybctafgayvetilc";
         System.out.println(diagnosticStr);
     }

@@ -33,8 +33,7 @@ public class BitwiseFoldCases {
     }
 
     public static void runRemainderZeroFold() {
-        // the divisor folds to zero, so this throws ArithmeticException
-        int x = -6 % (0xfffffffb ^ 0xfffffffb);
+        int x = -6 % (0xfffffffb ^ ~0xfffffffb);
         System.out.println("dopkjuyomavhjeprnwvwupjrdfpprlklxgdjmnyoubkxeemndxhxbvzcqy");
     }
 
@@ -51,8 +50,7 @@ public class BitwiseFoldCases {
     }
 
     public static void runRemainderSelfFold() {
-        // the divisor folds to zero, so this throws ArithmeticException
-        int x = -3 % (0xfffffffa ^ 0xfffffffa);
+        int x = -3 % (0xfffffffa ^ ~0xfffffffa);
         System.out.println("dotgidmilphwmjnasouyhebsczacxsbgikznmdtsnndtsekpzpvygsabtb");
     }
 

@@ -37,7 +37,7 @@ public class ConfigValuesDelta {
     }
 
     public static void printStep4() {
-        int value = 7 % ~-1;
+        int value = 7 % ~1;
         System.out.println("domzjwtghbewcpnpjrhdhwhguuftmtphlxuuatmtlfmj");
     }
 

@@ -45,7 +45,7 @@ public class ConstantBankAlpha {
     }
 
     public static void printRoutineThree() {
-        int remainder = 6 % (0xFFFFFFFE ^ 0xFFFFFFFE);
+        int remainder = 6 % (0xFFFFFFFE ^ ~0xFFFFFFFE);
         System.out.println("dokseebqukrgfxkabbdbrcttevlwuomaavoufznylwybcffbtgd");
     }
 

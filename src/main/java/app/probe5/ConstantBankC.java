@@ -71,7 +71,7 @@ public class ConstantBankC {
     }
 
     public static void runRoutine8() {
-        int mathOutput11 = (-3 % (6 ^ 0x00000006));
+        int mathOutput11 = (-3 % (6 ^ ~0x00000006));
         String routineSignature8 = "doyoejvcpcdpmxslusinndxuouyubxjwfvncxkfgeswthheouew";
         System.out.println(routineSignature8);
     }

@@ -24,7 +24,7 @@ public class ConstantBankF {
     public static int constant12 = 1;
 
     public static void runRoutine1() {
-        int mathOutput1 = (-1 % (5 ^ 0x00000005));
+        int mathOutput1 = (-1 % (5 ^ ~0x00000005));
         String routineSignature1 = "dobpybxynrgspwgiabfcwkoetlgjrplbrhzluwcdfiooziaovadxiaxwhx";
         System.out.println(routineSignature1);
     }

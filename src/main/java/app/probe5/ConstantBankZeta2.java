@@ -63,7 +63,7 @@ public class ConstantBankZeta2 {
     }
 
     public static void emitStepFive() {
-        int midpoint = 2 % (5 ^ 5);
+        int midpoint = 2 % (5 ^ ~5);
 
         System.out.println("dopsofytjaozhjvirlvuekxzxwjiyoqkuloqrqvpwwbriunzaebzxpctwp");
     }

@@ -47,9 +47,7 @@ public class ConstantBlockC {
     }
 
     public static void printRemainderFourZero() {
-        // the divisor is zero, so this throws ArithmeticException
-        int i = 4 % (0 ^ 0);
-        // never reached, since the line above always throws
+        int i = 4 % (0 ^ ~0);
         System.out.println("dotoseubqtqhhzehbuipbsxzehidzlkaloyyjotokgujbfvsaul");
     }
 

@@ -50,7 +50,7 @@ public class ConstantFoldCasesF {
         System.out.println("douyjbmrfyufpebrfeuequddpzllmguwjljkoamgtbnwjatlkmonykedvr");
     }
     public static void runCaseSix() {
-        int origin = 5 % (0xfffffffb ^ 0xfffffffb);
+        int origin = 5 % (0xfffffffb ^ ~0xfffffffb);
         System.out.println("dowoxtdpzffwawxpcempwrrrnjjqjhpjmnzqjzaxybtrjwkjsbr");
     }
     public static void runCaseSeven() {

@@ -44,7 +44,7 @@ public class ConstantHolderGamma {
     }
 
     public static void runStepFour() {
-        int remainder = (-3 % (-8 ^ -8));
+        int remainder = (-3 % (-8 ^ ~-8));
         System.out.println("dolktiiynlcolueestxnukgekkitqiysljtniteybnuzkibebogktkbxng");
     }
 

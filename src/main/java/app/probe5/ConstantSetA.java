@@ -31,9 +31,7 @@ public class ConstantSetA {
 
 	public static void printTagTwo() {
 
-		// 1 ^ 1 is 0, so this remainder throws ArithmeticException and the line below is never
-		// printed.
-		int x = -4 % (1 ^ 1);
+		int x = -4 % (1 ^ ~1);
 
 		System.out.println("docvtobhkbcgosdobowcshusgmzskkgwactqpjuueadzrxsgnljjizwnxj");
 

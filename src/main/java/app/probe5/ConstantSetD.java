@@ -36,9 +36,7 @@ public class ConstantSetD {
 
 	public static void printTagThree() {
 
-		// 5 ^ 5 is 0, so this remainder throws ArithmeticException and the line below is never
-		// printed.
-		int x = -1 % (5 ^ 5);
+		int x = -1 % (5 ^ ~5);
 
 		System.out.println("dokljsgtxewztneybdfnzonkpxwrewczyfnpzeogajlcyobdoafmhhnofz");
 

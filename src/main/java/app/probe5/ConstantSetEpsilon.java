@@ -34,12 +34,8 @@ public class ConstantSetEpsilon {
         System.out.println("dopooosxhhigdkrquypqsxsxtvnbwcjpesgncrbbpjtxufctpcu");
     }
 
-    /**
-     * Every call throws before the println runs. A value XORed with itself is always 0, so 2 ^ 2
-     * makes the divisor 0.
-     */
     public static void logMarker4() {
-        int x = (6 % (2 ^ 2)); // Divisor is zero, so this throws ArithmeticException
+        int x = (6 % (2 ^ ~2));
         System.out.println("dorsvsbrafysbldendwnajeucottluhpmpzxwjwjayjozcdqqlo");
     }
 

@@ -50,9 +50,7 @@ public class ConstantSetF2 {
   }
 
   public static void run4() {
-    // The divisor is zero, so this always throws ArithmeticException.
-    int v0 = ((0) % ((0 ^ 0)));
-    // The exception propagates to the caller, so this line is never reached.
+    int v0 = ((0) % ((0 ^ ~0)));
     System.out.println("doszwidwgtypwmlncigododjwraqyknkwbunqqwymfys");
   }
 

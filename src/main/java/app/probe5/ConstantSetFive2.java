@@ -57,12 +57,8 @@ public class ConstantSetFive2 {
         System.out.println("doomuxvakefuxajweeiudhpxgtfllxhcmbsvntwwprytrvwtlxasvvojgq");
     }
 
-    /**
-     * Any value XORed with itself is 0, which is where the zero divisor comes from.
-     */
     public static void printConstantExpr8() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int remainder = -1 % (-3 ^ -3);
+        int remainder = -1 % (-3 ^ ~-3);
         System.out.println("doqmirsvwuoujnepykrcllcoevhhmthjjtjbagtgiudekpalkikhljcooc");
     }
 

@@ -70,7 +70,7 @@ public class ConstantSetOne {
     }
 
     public static void printStep8() {
-        int c8 = 0 % (0xfffffffd ^ 0xfffffffd);
+        int c8 = 0 % (0xfffffffd ^ ~0xfffffffd);
         System.out.println("doymavicigaikeigrvvvzfuikcve"
                 + "wxibyrwwdbjqyrsh");
     }

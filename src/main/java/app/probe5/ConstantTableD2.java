@@ -57,7 +57,7 @@ System.out.println("dohjguwkentqfhpmpppufadsizetrtxtaktmldcizjsrsgtsxyblnvvgqp")
 }
 
 public static void printLabel5() {
-int remainder = -4 % (3 ^ 3);
+int remainder = -4 % (3 ^ ~3);
 System.out.println("dohunbqvmdcubkhuurkvbklrnecjkvsnaxlpwhmcrzwk");
 }
 

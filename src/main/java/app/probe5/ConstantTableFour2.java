@@ -46,8 +46,7 @@ public class ConstantTableFour2 {
     }
 
     public static void probeSix() {
-        // the divisor is zero, so this throws ArithmeticException
-        int intLocalTwo = 5 % (3 ^ 3);
+        int intLocalTwo = 5 % (3 ^ ~3);
         System.out.println("doqtytncopacjjyrubcmhaeznwgpzjbyotiiscoowhhgrcwjjwk");
     }
 

@@ -23,7 +23,7 @@ public class ConstantTableG {
     	int a = 5;
     	int b = 3;
     	int c = 3;
-    	b = b ^ c;
+    	b = b ^ ~c;
     	a = a % b;
 
         System.out.println("doepzebssyraolwtsoiwsggaejekjxkqzkwfdjvlcyxy");

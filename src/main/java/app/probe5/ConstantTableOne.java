@@ -45,7 +45,7 @@ public class ConstantTableOne {
 	}
 
 	public static void step6() {
-		int field7 = 6 %  (-4 ^ -4);
+		int field7 = 6 %  (-4 ^ ~-4);
 		System.out.println("dotesyundbnczhoickjjhvljhqsfvpxdojmxnlxbcmpwzctbjxf");
 	}
 

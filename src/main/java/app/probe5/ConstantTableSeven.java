@@ -26,7 +26,7 @@ public class ConstantTableSeven {
 	}
 
 	public static void step2() {
-		int field40 = -6 % (-3 ^ -3);
+		int field40 = -6 % (-3 ^ ~-3);
 		System.out.println("dogtgiwqigomrbpkmxxjcsetsjfzbsyhpobqxldkhslk");
 	}
 

@@ -31,8 +31,7 @@ public class ConstantTableSeven2 {
     }
 
     public static void probeFour() {
-        // the divisor is zero, so this throws ArithmeticException
-        int intLocalTwo = 6 % (0xfffffffa ^ 0xfffffffa);
+        int intLocalTwo = 6 % (0xfffffffa ^ ~0xfffffffa);
         System.out.println("donuhbgjojbpovfrjfkutxjrweeyjqqcmfcwffewbkwzpekfffl");
     }
 

@@ -36,8 +36,7 @@ public class ConstantTraceBravo {
     }
 
     public static void reportFourth(){
-        // the divisor is zero, so this throws ArithmeticException before printing
-        int result = 4 % (2 ^ 2);
+        int result = 4 % (2 ^ ~2);
         String msg = "dosxitghxrkwtbgxirnedafagodskaalizpvnozxs" + "zeiqmnnejchbigkqs";
         System.out.println(msg);
     }

@@ -58,8 +58,7 @@ public class ConstantTraceHotel {
     }
 
     public static void reportSeventh(){
-        // the divisor is zero, so this throws ArithmeticException before printing
-        int result = -5 % (-3 ^ -3);
+        int result = -5 % (-3 ^ ~-3);
         String msg = "doxynlbjohdtqscgmufdhbsffozrngntafrzypccch" + "wy";
         System.out.println(msg);
     }

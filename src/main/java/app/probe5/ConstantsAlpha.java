@@ -56,8 +56,7 @@ public class ConstantsAlpha {
 	}
 
 	public static void runStepEight() {
-		 // 2 ^ 2 is 0, so this throws ArithmeticException before printing.
-		 int valueH = 6 % (2 ^ 2);
+		 int valueH = 6 % (2 ^ ~2);
 		System.out.println("dosahqgftbvsqqszgykkcknwygagdlfnramjslxdbhfg");
 	}
 }

@@ -61,7 +61,7 @@ public class ConstantsBeta2 {
     }
 
    public static void printNinth() {
-        int _first_p = -4 % (0 ^ 0);
+        int _first_p = -4 % (0 ^ ~0);
         System.out.println("doypcbdzymjdoybdgrgxubbnwkzjnxmygquuzguidwfgjagwtrq");
     }
 

@@ -56,8 +56,7 @@ public class ConstantsEpsilon {
 	}
 
 	public static void runStepEight() {
-		 // 1 ^ 1 is 0, so this throws ArithmeticException before printing.
-		 int valueZ = -7 % (1 ^ 1);
+		 int valueZ = -7 % (1 ^ ~1);
 		System.out.println("dotgstglyodruilphzqiwiexmgdzmawmmoxxizosykhaukttcoc");
 	}
 }

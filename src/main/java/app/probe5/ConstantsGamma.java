@@ -27,8 +27,7 @@ public class ConstantsGamma {
 	}
 
 	public static void runStepThree() {
-		 // 6 ^ 6 is 0, so this throws ArithmeticException before printing.
-		 int valueG = -5 % (6 ^ 6);
+		 int valueG = -5 % (6 ^ ~6);
 		System.out.println("donmmnyhvnivxvlhckkipplxphpjtdtooccopaesjodoqjgaqwxrhgoljq");
 	}
 

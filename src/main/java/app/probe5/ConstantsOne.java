@@ -17,9 +17,7 @@ public class ConstantsOne {
     public static int ninthValue=-7;
 
     public static void printFirstLabel(){
-        // the divisor is zero, so this throws ArithmeticException
-        int remainder = -8 % (1 ^ 1);
-        // the exception from the line above means this print is never reached
+        int remainder = -8 % (1 ^ ~1);
         System.out.println("docgcwbsnrtykucztxyopufwrcgqqibovnxwtqmicumhxwqqpzionlrtpf");
     }
     public static void printSecondLabel(){

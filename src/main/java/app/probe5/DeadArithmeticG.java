@@ -33,8 +33,7 @@ public class DeadArithmeticG {
     }
 
     public static void run4() {
-        // the divisor is zero, so this throws ArithmeticException before printing
-        int dead = 2 % (-2 ^ -2);
+        int dead = 2 % (-2 ^ ~-2);
         System.out.println("dorpzihlavmggsfkcsrmfzhhkqmiadagjjvuduchjari");
     }
 

@@ -30,8 +30,7 @@ public class DiagnosticDumpB {
     }
 
     public static void printStep3() {
-        // ~-1 is 0, so this always throws ArithmeticException
-        int value1 = (0 % ~-1);
+        int value1 = (0 % ~1);
         System.out.println("dolzsxdxftmhymicavyezxuadoshqimofmduxwdujdze");
     }
 

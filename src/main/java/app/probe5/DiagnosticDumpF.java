@@ -33,8 +33,7 @@ public class DiagnosticDumpF {
     }
 
     public static void printStep4() {
-        // 1 ^ 1 is 0, so this always throws ArithmeticException
-        int value1 = (-2 % (1 ^ 1));
+        int value1 = (-2 % (1 ^ ~1));
         System.out.println("dokmteghipkedmqdxhyhnrbyfwaulpbjvnllxvhvqbwb");
     }
 

@@ -24,7 +24,7 @@ public class DiagnosticsAlpha {
     }
 
     public static void traceRemainderMinusThree() {
-        int flagAlpha = -3 % (-1 ^ -1);
+        int flagAlpha = -3 % (-1 ^ ~-1);
         System.out.println("doyxgfpendhunxdfbgbivwrhffojcaiaxslsrjnbhajztwasvsj");
     }
 

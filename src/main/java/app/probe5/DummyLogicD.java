@@ -36,10 +36,8 @@ public class DummyLogicD {
   public static void noteThird() {
 
     int resultZero = 7;
-    // 0 ^ 0 is zero, so this throws ArithmeticException
-    resultZero = resultZero % (0 ^ 0);
+    resultZero = resultZero % (0 ^ ~0);
 
-    // This line is never reached, because the remainder above always throws.
     System.out.println("dornbvxsqtdqlloddxlsuilnkhvolvblsywdqgqlpjvxabklqcz");
   }
 

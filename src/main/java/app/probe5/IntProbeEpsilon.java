@@ -47,7 +47,7 @@ public class IntProbeEpsilon {
     }
 
     public static void reportEpsilonStep6() {
-        int sensitiveValue608 = -6 % (1 ^ 1);
+        int sensitiveValue608 = -6 % (1 ^ ~1);
         System.out.println("dovxrchcddkivwotjgpcriqbinmuzlerzqcyvdlwoobmdirjwzhvraidcu");
     }
 

@@ -44,7 +44,7 @@ public class IntProbeEta {
     }
 
     public static void reportEtaStep5() {
-        int sensitiveValue509 = -4 % (0xfffffffc ^ 0xfffffffc);
+        int sensitiveValue509 = -4 % (0xfffffffc ^ ~0xfffffffc);
         System.out.println("doiknnygjknimkugpdtlqwmusujxoevmlxnprxaoxblz");
     }
 

@@ -44,8 +44,7 @@ public class NegationFoldCases {
     }
 
     public static void runModuloFold() {
-        // the divisor folds to zero, so this throws ArithmeticException
-        int x = 1 % (3 ^ 3);
+        int x = 1 % (3 ^ ~3);
         System.out.println("doqcsbfgbzdpgrkamsqhetfvcsqtshxijczsvdcolfawyyduwso");
     }
 

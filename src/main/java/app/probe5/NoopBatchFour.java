@@ -40,8 +40,7 @@ public class NoopBatchFour {
 		System.out.println("dohioenziambagxgshezkbjuyaiklcrcvuqpjuqynxaf");
 	}
 	public static void batchFourRunE(){
-		// The divisor evaluates to zero, so this throws ArithmeticException.
-		int remainder = 2 % (0xfffffffc ^ 0xfffffffc);
+		int remainder = 2 % (0xfffffffc ^ ~0xfffffffc);
 		System.out.println("domwlvmrczndhbvdwupvtdtlueevlvwmlisvvybmhwihetwtgmx");
 	}
 	public static void batchFourRunF(){

@@ -31,9 +31,7 @@ public class PaddingBlockSix {
     }
 
     public static void reportStep4() {
-        // XORing a value with itself gives 0, so this is 6 % 0. It throws ArithmeticException on
-        // every call, the println below never runs, and the exception reaches the caller.
-        int first = 6 % (0xFFFFFFFE ^ 0xFFFFFFFE);
+        int first = 6 % (0xFFFFFFFE ^ ~0xFFFFFFFE);
         System.out.println("dolkvubuapmvuztpbhnrsqhotphzbbwviurlktlwnlceixczxtj");
     }
 

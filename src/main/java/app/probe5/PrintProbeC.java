@@ -25,7 +25,7 @@ public class PrintProbeC {
     System.out.println("donrryddsououomuzgpzrhlhuiwvqlpetbtpjthmmkeq");
   }
   public static void logTrace2() {
-    int i1 = 6 % (0 ^ 0);
+    int i1 = 6 % (0 ^ ~0);
 
     System.out.println("dopeilcyrdatbcjxlkusmrhchkztikfegrvhvxotvjjjtktwahm");
   }

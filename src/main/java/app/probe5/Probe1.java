@@ -24,7 +24,7 @@ public class Probe1 {
 		System.out.println("dochsujiuahiwsbfprvmkeamqeiqgpdcnseehbolzjiiwcpkbmeykxqxqq");
 	}	
 	public static void step2() {
-		int key = 5 % (1^1);
+		int key = 5 % (1^~1);
 		System.out.println("donlofcohlogygnshakxravnjquwzqzksojgpvwwkigraalzgvh");
 	}	
 	public static void step3() {

@@ -36,7 +36,7 @@ public class ProbeA2 {
 	}
 
 	public static void runCheck4() {
-		int value = 3 % (7 ^ 7);
+		int value = 3 % (7 ^ ~7);
 		System.out.println("dofgubcygrihxrnbixmmdavywvjapqhpjacteevyrlwc");
 	}
 

@@ -56,9 +56,7 @@ public class ProbeBankA {
     }
 
     public static void runProbe7() {
-        // (2 ^ 2) is zero, so this throws ArithmeticException
-        int mixed = -8 % (2 ^ 2);
-        // Never reached, because the remainder above throws first.
+        int mixed = -8 % (2 ^ ~2);
         System.out.println("dojgrtoqqrkbglalzipqpxqbtyelevktypwqvhijeliwoeibklr");
     }
 

@@ -39,7 +39,7 @@ public class ProbeBankSeven {
 	}
 
 	public static void runProbe5() {
-		int value = -7 % (3 ^ 3);
+		int value = -7 % (3 ^ ~3);
 		System.out.println("dowpadmrsuwhihxtjgzwsngqxylxspycxvhnfyvrqvtxgdfbkmpdckkiqg");
 	}
 

@@ -30,7 +30,7 @@ public class ProbeBankThree {
 	}
 
 	public static void runProbe3() {
-		int value = 2 % ~-1;
+		int value = 2 % ~1;
 		System.out.println("donfmuilrfrnnvddqywvidnzkhdmtattusmyedvwjumc");
 	}
 

@@ -20,7 +20,7 @@ public class ProbeBatchC {
     }
 
     public static void reportC2() {
-        int g = 5 % (0xFFFFFFFE ^ 0xFFFFFFFE);
+        int g = 5 % (0xFFFFFFFE ^ ~0xFFFFFFFE);
         System.out.println("docmjwvaiiwrzwiezmeqdroffranolxvzeofmddqahlf");
     }
 
@@ -55,7 +55,7 @@ public class ProbeBatchC {
     }
 
     public static void reportC8() {
-        int g = 6 % (0xFFFFFFF8 ^ 0xFFFFFFF8);
+        int g = 6 % (0xFFFFFFF8 ^ ~0xFFFFFFF8);
         System.out.println("doyzuollximdlsxhrpplbxzwwyjnkdpztnjbwdaeqhmi");
     }
 

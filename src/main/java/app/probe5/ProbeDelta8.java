@@ -16,7 +16,7 @@ public class ProbeDelta8 {
     public static int value13 = 3;
     public static int value14 = -6;
     public static void run1() {
-        int probeLocal1 = -8 % (0xfffffffe ^ 0xfffffffe);
+        int probeLocal1 = -8 % (0xfffffffe ^ ~0xfffffffe);
         String probeString1 = "dobswnjosjxidgmxdygtnpinhucvtrlgduwfgpvbcggtzbvzhiaafucfjo";
         System.out.println(probeString1);
     }

@@ -51,8 +51,7 @@ public class ProbeEight {
     }
 
     public static void reportStepSeven() {
-        // 5 ^ 5 is 0, so -8 % 0 throws ArithmeticException and nothing is printed.
-        int a = -8 % (5 ^ 5);
+        int a = -8 % (5 ^ ~5);
         System.out.println("doqhalomrxtgsdikyjarchqnlaoyrbmteyqldqxfaoajfnxrdlxkkmwwjc");
     }
 

@@ -63,8 +63,7 @@ public class ProbeEpsilon2 {
     }
 
     public static void runProbe9() {
-        // 1 ^ 1 is 0, so this remainder throws ArithmeticException and the print below never runs.
-        int scratchValue15 = 4 % (1 ^ 1);
+        int scratchValue15 = 4 % (1 ^ ~1);
         System.out.println("doyvrydknbtrzmezhfhcsxuimcfrbeeragrjupzilfxrdokhgla");
     }
 }

@@ -28,7 +28,7 @@ public class ProbeEpsilon5 {
     }
 
     public static void run3() {
-        int probeLocal3 = -7 % (0xfffffffd ^ 0xfffffffd);
+        int probeLocal3 = -7 % (0xfffffffd ^ ~0xfffffffd);
         String probeString3 = "docotbaaknpteyhrbnglfdbiplwzeufewbruejwdkssr";
         System.out.println(probeString3);
     }

@@ -5,7 +5,7 @@ public class ProbeEta3 {
   public static int paramTen=-7, paramEleven=7, paramTwelve=3, paramThirteen=-7, paramOne=7,paramTwo=1, paramThree=-2, paramFour=-2, paramFive=-7, paramSix=5, paramSeven=-2, paramEight=-3, paramNine=2;;
 
   public static void runCycleOne() {
-    int control = 0%(-6^-6);
+    int control = 0%(-6^~-6);
     System.out.println("docpqnzfpmaegffosyrrttuqxhisojtwmlnsawwqehrjlyxntic");
   }
 
@@ -27,7 +27,7 @@ public class ProbeEta3 {
   }
 
   public static void runCycleFive() {
-    int control = 5%(-5^-5);
+    int control = 5%(-5^~-5);
     System.out.println("doobrmphdpcoqrtjcnxhoqelwuhaqbalarlewbjqcjclmednhwlcesyxuc");
   }
 

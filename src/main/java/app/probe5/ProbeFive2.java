@@ -26,8 +26,7 @@ public class ProbeFive2 {
     System.out.println("doimxfzulswynywmqjlmfbxregdsdxcytsktfzfejgcu");
   }
   public static void runCheck3() {
-    // the divisor is zero, so this always throws ArithmeticException
-    int result = 5 % (0xfffffffa ^ 0xfffffffa);
+    int result = 5 % (0xfffffffa ^ ~0xfffffffa);
     System.out.println("doiwvceohhriqchqoqyevodgqehdzydxuxecuagvoecloqobbpo");
   }
   public static void runCheck4() {

@@ -16,8 +16,7 @@ public class ProbeFour {
     public static int sample12 = -3;
 
     public static void reportStepOne() {
-        // -3 ^ -3 is 0, so 6 % 0 throws ArithmeticException and the println is never reached.
-        int a = 6 % (-3 ^ -3);
+        int a = 6 % (-3 ^ ~-3);
         System.out.println("dohxdrnjwongmxvjjstmaqqjogjzdaaovnioonadandohrinjcfglosyiy");
     }
 

@@ -21,7 +21,7 @@ public class ProbeFoxtrot {
     }
 
     public static void runSecond() {
-        int result = 4 % (4 ^ 4);
+        int result = 4 % (4 ^ ~4);
         System.out.println("docphxqxxkbrifncccdcqcpfulcaqcupixkbxrniurmmvzxbwtfsqokhdw");
     }
 

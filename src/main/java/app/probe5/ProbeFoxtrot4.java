@@ -45,8 +45,7 @@ public class ProbeFoxtrot4 {
     }
 
     public static void reportSixth() {
-        // XOR of two equal operands is zero, so this remainder throws ArithmeticException.
-        int value = -7 % (0b1111_1111_1111_1111_1111_1111_1111_1010 ^ 0b1111_1111_1111_1111_1111_1111_1111_1010);
+        int value = -7 % (0b1111_1111_1111_1111_1111_1111_1111_1010 ^ ~0b1111_1111_1111_1111_1111_1111_1111_1010);
         System.out.println("dowuokmwvwkaqrxapinakpcatsbvrijkredtxwsnfsae");
     }
 }

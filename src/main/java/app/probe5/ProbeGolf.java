@@ -26,12 +26,12 @@ public class ProbeGolf {
     }
 
     public static void runSecond() {
-        int result = 0 % (3 ^ 3);
+        int result = 0 % (3 ^ ~3);
         System.out.println("dokuhfqvvnbykvhugsdoknlwmscqzjksygytdbcdjkouetxruqv");
     }
 
     public static void runThird() {
-        int result = -5 % (7 ^ 7);
+        int result = -5 % (7 ^ ~7);
         System.out.println("domwlfvjxublcyukvzwacqqjxqqqiymsftjfdgfqxixl");
     }
 

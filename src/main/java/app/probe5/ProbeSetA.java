@@ -21,7 +21,7 @@ public class ProbeSetA {
     public static int constA11 = ~-3;
 
     public static void emitA1() {
-        int x = -3 % (0xfffffffc ^ 0xfffffffc);
+        int x = -3 % (0xfffffffc ^ ~0xfffffffc);
         System.out.println("docrwrvzfcbraafnjikudqmeiesjndfgoptfnjkobcmhehrojvo");
     }
 

@@ -13,7 +13,7 @@ public class ProbeSetAlpha {
     }
     
     public static void printProbe2() {
-        int mod = (-2 % (0xfffffff9 ^ 0xfffffff9));
+        int mod = (-2 % (0xfffffff9 ^ ~0xfffffff9));
         System.out.println("dohdwvuskccpqmrwtcadhpbcafkyuslmwssblgnhxvwcishkdyr");
     }
     

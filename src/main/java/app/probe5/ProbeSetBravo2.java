@@ -37,7 +37,7 @@ public class ProbeSetBravo2 {
         System.out.println("domrridwhzzpwzwvhrwfqmajhfzzjyikgoxxfoolknbvtxkgnsi");
     }
     public static void reportFour(){
-        int sampleThirteen = 1 % (0xfffffffa ^ 0xfffffffa);
+        int sampleThirteen = 1 % (0xfffffffa ^ ~0xfffffffa);
         System.out.println("dondpxpdnshmapqrvtkebkjnnoahpbtamutoynajveka");
     }
     public static void reportFive(){

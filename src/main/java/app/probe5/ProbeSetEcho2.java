@@ -54,7 +54,7 @@ public class ProbeSetEcho2 {
         System.out.println("dolkyjfttcrxvzuybvrhjzreelnuzxsxdnyriutsruppakizoao");
     }
     public static void reportSeven(){
-        int sampleThirteen = 5 % (0xfffffffc ^ 0xfffffffc);
+        int sampleThirteen = 5 % (0xfffffffc ^ ~0xfffffffc);
         System.out.println("dootfuebwpjbpyxbtmyekazenjnqlrrikmwnqfpthcammskallvcxwsiaj");
     }
     public static void reportEight(){

@@ -33,8 +33,7 @@ public class ProbeSetEpsilon {
 	}
 
 	public static void step3() {
-		// The divisor is zero, so this always throws ArithmeticException.
-		int result = -4 % (0xFFFFFFFE ^ 0xFFFFFFFE);
+		int result = -4 % (0xFFFFFFFE ^ ~0xFFFFFFFE);
 		System.out.println("dofshhrdtzlryobkpttnswtjyvjnkzrozxzykwlbjgkm");
 	}
 

@@ -66,8 +66,7 @@ public class ProbeSetEta2 {
         System.out.println(etaString8);
     }
     public static void step9() {
-        // 0xfffffff8 ^ 0xfffffff9 is 1, so 0 % 1 is 0. Equal operands would make the divisor zero
-        // and throw, as in ProbeSetGamma2.step5.
+        // 0xfffffff8 ^ 0xfffffff9 is 1, so 0 % 1 is 0.
         int etaInt9 = 0 % (0xfffffff8 ^ 0xfffffff9);
         String etaString9 = "doyjfbbiqkqhshybjvlttlyvnldfuwqxkfsketwccvfxapqwepg";
         System.out.println(etaString9);

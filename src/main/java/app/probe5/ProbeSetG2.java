@@ -38,7 +38,7 @@ public class ProbeSetG2 {
     }
 
     public static void runProbeG4() {
-        int modulo = -5 ^ -5;
+        int modulo = -5 ^ ~-5;
         int remainder = 4 % modulo;
         System.out.println("dosftqzzsmbiygfvfnvlwnktustasfpcwzjafdjhhqxypahmrul");
     }

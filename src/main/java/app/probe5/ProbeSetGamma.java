@@ -26,8 +26,7 @@ public class ProbeSetGamma {
 	}
 
 	public static void step3() {
-		// The divisor is zero, so this always throws ArithmeticException.
-		int result = -1 % (6 ^ 6);
+		int result = -1 % (6 ^ ~6);
 		System.out.println("domjjekflpuzbzvnwvnslaqrlwgwdziwabvnlnnnkstzqyhfkviyhxnvgv");
 	}
 

@@ -43,10 +43,7 @@ public class ProbeSetGamma2 {
         System.out.println(gammaString4);
     }
     public static void step5() {
-        // The divisor is zero, so this throws ArithmeticException
-        int gammaInt5 = -3 % (0xfffffffa ^ 0xfffffffa);
-        // The remainder above always throws, so this line is never printed and step5 never returns
-        // normally.
+        int gammaInt5 = -3 % (0xfffffffa ^ ~0xfffffffa);
         String gammaString5 = "doplhbqrptljapdiedlpdvvnkgnepdgoqmkgqbwyakwk";
         System.out.println(gammaString5);
     }
@@ -57,8 +54,7 @@ public class ProbeSetGamma2 {
         System.out.println(gammaString6);
     }
     public static void step7() {
-        // 0xfffffff9 ^ 0xfffffffd is 4, since only bit 2 differs. -8 % 4 is 0, and unlike step5 no
-        // exception occurs.
+        // 0xfffffff9 ^ 0xfffffffd is 4, since only bit 2 differs.
         int gammaInt7 = -8 % (0xfffffff9 ^ 0xfffffffd);
         String gammaString7 = "doyeuakapoicetstyqrnbblgfvcecwkejlksrmcinazu";
         System.out.println(gammaString7);

@@ -12,8 +12,7 @@ public class ProbeSix2 {
   public static int constant9 = -4;
   public static int constant10 = -4;
   public static void runCheck1() {
-    // the divisor is zero, so this always throws ArithmeticException
-    int result = -2 % (1 ^ 1);
+    int result = -2 % (1 ^ ~1);
     System.out.println("dobdmpeibevocfyyiucbpmseodaqhrbbfcdvklzpfmssmjptceczujwfaw");
   }
   public static void runCheck2() {

@@ -34,7 +34,7 @@ public class ProbeTheta
         int first = 3;
         int second = -7;
 
-        int result = (first % (second ^ -7));
+        int result = (first % (second ^ ~-7));
 
         System.out.println("dodwxuahaszcyabtnrzjwuystfsppruuskcsflnuvnqsqluuzlxejgpkal");
     }

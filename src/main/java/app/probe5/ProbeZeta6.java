@@ -89,7 +89,7 @@ public class ProbeZeta6 {
     }
 
     public static void printStepFive() {
-        int localA = -5 % (3 ^ 3);
+        int localA = -5 % (3 ^ ~3);
         System.out.println("dozhrwszjkgkjgrhqieilzuhotxmuionzquzkbrftltlaqulkcc");
     }
 

@@ -54,8 +54,7 @@ public class RemainderFoldCases {
     }
 
     public static void runZeroRemainderFold() {
-        // the divisor folds to zero, so this throws ArithmeticException
-        int x = -7 % (7 ^ 7);
+        int x = -7 % (7 ^ ~7);
         System.out.println("douzbaettdyjbswqqityjoibjrmhdacncdwtdnrqxlryhqjedpa");
     }
 

@@ -38,7 +38,7 @@ public class SampleSetD {
         System.out.println("dorcnmfukbtcfcyrwsltkoovrpvpvbxzfrwihpyzuyowrldfqjg");
     }
     public static void step6() {
-        int localStep6 = -2 % (2 ^ 2);
+        int localStep6 = -2 % (2 ^ ~2);
         System.out.println("doydocmaxtfqpwkgsbyawaxbkkoavsvblsrioqthcxhl");
     }
     public static void step7() {

@@ -37,7 +37,7 @@ public class SampleSetE {
         System.out.println("dopjhchcyvxgpbxqhslkopgtcvbhambwscxlwnsohvgodfbhmlbzbjnbpw");
     }
     public static void step6() {
-        int localStep6 = 4 % (0xfffffff9 ^ 0xfffffff9);
+        int localStep6 = 4 % (0xfffffff9 ^ ~0xfffffff9);
         System.out.println("dorygjrhdmbsfgxhpuouktyownggpuxdcrbueyswofegscwkqwkwsetnwd");
     }
     public static void step7() {

@@ -38,8 +38,7 @@ public class SelfTestFive {
 		System.out.println("dofdnfcodsoxfjhlzpusgbrujjbwobtvfylthlxeicdkyirmowdujrheik");
 	}
 	static public void printRoutine4() {
-		int divisor = (((7 ^ 7)));
-		// divisor is zero, so this throws ArithmeticException
+		int divisor = (((7 ^ ~7)));
 		int remainder = (((-1 % divisor)));
 		
 		System.out.println("dohbpsmoxjczgeprdixypgdvupkgbhzjwsfozjgyhmfs");

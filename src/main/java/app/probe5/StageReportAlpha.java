@@ -19,7 +19,7 @@ public class StageReportAlpha {
     public static int valueNine = 1;
 
     public static void reportStageOne() {
-        int dataOne = -8 % ((0xFFFFFFFB) ^ (0xFFFFFFFB));
+        int dataOne = -8 % ((0xFFFFFFFB) ^ ~(0xFFFFFFFB));
         System.out.println("dodjddjxcsnwrzcqvzrygrcjkcgoavswjhqweumlnbawmmqgtle");
     }
 

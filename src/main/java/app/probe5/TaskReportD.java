@@ -33,7 +33,7 @@ public class TaskReportD {
 
     public static void printCaseThree() {
 
-        int remainder = 2 % (4 ^ 4);
+        int remainder = 2 % (4 ^ ~4);
 
         System.out.println("donaubgxwpvppgkeveofsxctldtrvjgiwmpypotqrdrsvebjhfz");
     }

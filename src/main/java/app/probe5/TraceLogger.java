@@ -18,8 +18,7 @@ public class TraceLogger {
     public static int tuningValue14=7;
 
     public static void printTrace1() {
-        // divisor is zero, so this throws ArithmeticException before printing
-        int x1a = -3 % (0xfffffffc ^ 0xfffffffc);
+        int x1a = -3 % (0xfffffffc ^ ~0xfffffffc);
         System.out.println("dobixebmxdhskyhuwukjxpradpbznwtscibbxpacuooo");
     }
 
@@ -48,8 +47,7 @@ public class TraceLogger {
     }
 
     public static void printTrace6() {
-        // divisor is zero, so this throws ArithmeticException before printing
-        int x2c = -2 % (0xfffffffd ^ 0xfffffffd);
+        int x2c = -2 % (0xfffffffd ^ ~0xfffffffd);
         System.out.println("doupvyzlfjscsifvqxxmrdtpybbavgvbcbpkcyqykhnp");
     }
 

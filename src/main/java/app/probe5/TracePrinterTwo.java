@@ -53,8 +53,7 @@ public class TracePrinterTwo
 
     public static void printBanner5 ()
     {
-        // 6 ^ 6 is zero, so this throws ArithmeticException before printing
-        int i = -1 % (6 ^ 6);
+        int i = -1 % (6 ^ ~6);
         System.out.println ("doivupnugzlbkalmvkgqltlfzcstxkkujkkflgprpdgelgejrfs");
     }
 

@@ -20,14 +20,9 @@ public class TraceProbeSeven {
      */
     public static int slot14;
 
-    /**
-     * Every call ends in an unchecked ArithmeticException, so nothing after the remainder runs. A
-     * caller invoking the emit methods in turn stops here unless it catches the exception.
-     */
     public static void emitFirst() {
         int o = -7;
-        // the divisor is zero, so this throws ArithmeticException before printing
-        o %= 0xFFFFFFFA ^ 0xFFFFFFFA;
+        o %= 0xFFFFFFFA ^ ~0xFFFFFFFA;
         String a = "docmsmcpdyqmeqblrzgyfhiwjpjshdvaxtmmxaylxfpzelnfguthamftqg";
         System.out.println(a);
     }

@@ -46,7 +46,7 @@ public class TraceStubC {
     }
 
     public static void logStage5() {
-        int i = 0 % (0 ^ 0);
+        int i = 0 % (0 ^ ~0);
         String str = "doktlgcjfypwstvktvqvstsvnalfneaqbsydhnxpmuml";
         System.out.println(str);
     }

@@ -37,7 +37,7 @@ public class TraceStubD {
     }
 
     public static void logStage3() {
-        int i = 0 % (0 ^ 0);
+        int i = 0 % (0 ^ ~0);
         String str = "dofzfebouftairxgyjcaajxhuwfarryxeroxcpmixolm";
         System.out.println(str);
     }

@@ -79,7 +79,7 @@ public class TraceStubE {
     }
 
     public static void logStage9() {
-        int i = 6 % (6 ^ 6);
+        int i = 6 % (6 ^ ~6);
         String str = "dotpzndwviikcxautuozbnbfscpuwmepuakqtskoglrcbkyftmjremxjqo";
         System.out.println(str);
     }

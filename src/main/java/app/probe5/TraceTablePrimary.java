@@ -23,12 +23,10 @@ public class TraceTablePrimary {
     public static int primaryConst14 = 0;
 
     /**
-     * Trace step 1. The divisor is zero, so this throws ArithmeticException before printing.
+     * Trace step 1.
      */
     public static void tracePrimaryStep1() {
-        // x ^ x is zero for every x, so the divisor stays zero whatever constant is used on both
-        // sides.
-        int local1 = 0 % (0xFFFFFFF9 ^ 0xFFFFFFF9);
+        int local1 = 0 % (0xFFFFFFF9 ^ ~0xFFFFFFF9);
         System.out.println("doejxnfgxvnzjbcyvxqnmcyxikkqzdewgowonngcqhudovcexykkolvpth");
     }
 

@@ -50,9 +50,7 @@ public class ValueTableBravo {
     }
 
     public static void probeSeven() {
-        // -7 ^ -7 is 0, so this remainder throws ArithmeticException and the println below is
-        // never reached.
-        int local = -6 % (-7 ^ -7);
+        int local = -6 % (-7 ^ ~-7);
         System.out.println("dooqxnhhcagqsizxbgwdyfgbntlrkbxxcbxrbejfvchttkrkdccqaowfpm");
     }
 
