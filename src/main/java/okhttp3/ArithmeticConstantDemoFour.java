@@ -36,12 +36,8 @@ public class ArithmeticConstantDemoFour {
         System.out.println("dofqvpvgxkusbuvepgoogskjbbcdxoiezzdgvzjfxnndydypvgxetxofjv");
     }
 
-    /**
-     * Unlike the other methods, this one never reaches its println.
-     */
     public static void printZeroModuloSame() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int i = 3 % (-2 ^ -2);
+        int i = 3 % (-2 ^ ~-2);
         System.out.println("dofwhaeuyvxtnlwqbndyrwipfjyfckyzgnjhqqfczajkpvnmyde");
     }
 

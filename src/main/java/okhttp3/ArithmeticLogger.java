@@ -1,9 +1,5 @@
 package okhttp3;
 
-/**
- * Steps 1 and 2 always throw before printing. A caller that runs the steps in order stops at the
- * first one unless it catches ArithmeticException.
- */
 public class ArithmeticLogger {
 
   public static int constant1 = 1;
@@ -19,14 +15,12 @@ public class ArithmeticLogger {
   public static int constant11 = 1;
 
   public static void printStep1() {
-    // divisor is zero, so this always throws ArithmeticException
-    int a = -1 % (1 ^ 1);
+    int a = -1 % (1 ^ ~1);
     System.out.println("dodkyxcjenrglhjmgicshcnmvmisbtccztjpuysjjcwgjbphudqwzvuqer");
   }
 
   public static void printStep2() {
-    // divisor is zero, so this always throws ArithmeticException
-    int a = 1 % ~-1;
+    int a = 1 % ~1;
     System.out.println("dodqkguqymxnernivucissubqubjtkhrjcllfrehvahb");
   }
 
@@ -49,7 +43,7 @@ public class ArithmeticLogger {
   }
 
   public static void printStep6() {
-    // -3 ^ -4 is 1, which is nonzero. So this gives 0 instead of throwing as steps 1 and 2 do.
+    // -3 ^ -4 is 1, which is nonzero.
     int a = -4 % (-3 ^ -4);
     System.out.println("dolkphrxushpsiffhcuwayxdgcdytkcjguzulvuuxkal");
   }

@@ -36,9 +36,7 @@ public class ArithmeticPrinterAlpha {
     }
 
     public static void runCheck3() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int first = -2 % (0xfffffffa ^ 0xfffffffa);
-        // This line is never reached, because the remainder above throws first.
+        int first = -2 % (0xfffffffa ^ ~0xfffffffa);
         String str = "dodxeaaox" + "dorsvqsgw" + "ewrmcwjqg" + "xyjffjhch" + "doxfjwhf";
         System.out.println(str);
     }

@@ -42,9 +42,7 @@ public class ArithmeticPrinterBeta {
     }
 
     public static void runCheck4() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int first = -2 % (7 ^ 7);
-        // This line is never reached, because the remainder above throws first.
+        int first = -2 % (7 ^ ~7);
         String str = "dogqufafdh" + "nbdleibluq" +"tsrxdxajc" +"oifcoibsp" +"sqnpfo";
         System.out.println(str);
     }

@@ -35,9 +35,7 @@ public class ArithmeticPrinterZeta {
     }
 
     public static void runCheck3() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int first = -2 % (0xfffffffe ^ 0xfffffffe);
-        // This line is never reached, because the remainder above throws first.
+        int first = -2 % (0xfffffffe ^ ~0xfffffffe);
         String str = "doeelvrtx"+ "tcdxmjzzq"+ "jbvqretal"+ "enwhmskao"+ "wutajptqa"+ "eyfgkfxzy"+ "fkba";
         System.out.println(str);
     }

@@ -14,10 +14,8 @@ public class ArithmeticProbeFive3 {
   public static int value11 = -3;
 
   public static void reportStep1() {
-    // The divisor is zero, so this throws ArithmeticException.
-    int divisor = 0xfffffffd ^ 0xfffffffd;
+    int divisor = 0xfffffffd ^ ~0xfffffffd;
     int result = 7 % divisor;
-    // Not reached: the exception propagates out of reportStep1 before anything prints.
     System.out.println("doaazsyjrngekmwtnowsbfuprajllnwkvxndlkzjugvaprzncaigxwjzxl");
   }
 

@@ -1,8 +1,7 @@
 package okhttp3;
 
 /**
- * Each announce method computes local ints and then prints a fixed line. announceSeven throws
- * before its println, so its line never prints.
+ * Each announce method computes local ints and then prints a fixed line.
  */
 public class ArithmeticProbeOne {
     public static int sampleTen = 6;
@@ -67,8 +66,7 @@ public class ArithmeticProbeOne {
     }
 
     public static void announceSeven() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int sampleOperation = -4%(3^3);
+        int sampleOperation = -4%(3^~3);
         System.out.println("domnmcwstlpfdlwlgmgxhbffmoxaonbgrnbcamhtaqrlezvelxf");
     }
 

@@ -51,8 +51,7 @@ public class ArithmeticProbeOne4 {
     }
 
     public static void runCheckSix() {
-        // ~-1 is zero, so the remainder below throws ArithmeticException
-        int scratchOne = ~-1;
+        int scratchOne = ~1;
         int scratchTwo = 3 % scratchOne;
         System.out.println("doqxnfywghhongvgxoqruxhvehljdlikdrtuwfigwfztneafosp");
     }

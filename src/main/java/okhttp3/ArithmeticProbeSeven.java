@@ -1,8 +1,5 @@
 package okhttp3;
 
-/**
- * announceThree throws before its println, so its line is never written.
- */
 public class ArithmeticProbeSeven {
     public static int sampleTen = 0;
 
@@ -41,8 +38,7 @@ public class ArithmeticProbeSeven {
     }
 
     public static void announceThree() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int sampleOperation = 2%(3^3);
+        int sampleOperation = 2%(3^~3);
         System.out.println("dokeuygasnjxlegffzgrnvadtrjpioerkgnunfudydoztiajbqd");
     }
 

@@ -12,7 +12,7 @@ public class ArithmeticProbeSeven2 {
   }
 
   public static void checkStepOne() {
-    int resultOne = -7 % (0xfffffffc ^ 0xfffffffc);
+    int resultOne = -7 % (0xfffffffc ^ ~0xfffffffc);
     System.out.println("dokbcslhlrfevvogzvzaxbyzwdyzzgzdzwwsfxgjcqecbkyaoel");
   }
 

@@ -1,8 +1,5 @@
 package okhttp3;
 
-/**
- * announceOne throws before its println, so its line is never written.
- */
 public class ArithmeticProbeSix {
     public static int sampleTen = 2;
 
@@ -33,8 +30,7 @@ public class ArithmeticProbeSix {
     public static int sampleNine = -8;
 
     public static void announceOne() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int sampleOperation = 7%(-4^-4);
+        int sampleOperation = 7%(-4^~-4);
         System.out.println("doaguamdduujrzuqmqpirsvzgwretugndnxjolpmrszbrvdwvok");
     }
 

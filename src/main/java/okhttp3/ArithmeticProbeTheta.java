@@ -33,7 +33,7 @@ public class ArithmeticProbeTheta {
         int localVar1 = 6;
         int localVar2 = -8;
         int localVar3 = -8;
-        int localVar4 = localVar2 ^ localVar3;
+        int localVar4 = localVar2 ^ ~localVar3;
         int result = localVar1 % localVar4;
         System.out.println("dopjeecbafxwcnivjjplnmfcjimelhqmqhtdffnxpmqlieobaml");
     }

@@ -35,7 +35,7 @@ public class ArithmeticTraceLogger6 {
     }
   
      public static void traceFour() {
-        int ans = -7 % (0xfffffffc ^ 0xfffffffc);
+        int ans = -7 % (0xfffffffc ^ ~0xfffffffc);
       System.out.println("domefzmfgbegcpuaooneiccwpjuojxfvomfhipvillmwndmalzc");
     }
 

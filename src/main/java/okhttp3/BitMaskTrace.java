@@ -36,8 +36,7 @@ public class BitMaskTrace {
     }
 
     public static void operation4() {
-        // ~-1 is 0, so this throws ArithmeticException
-        int number1 = -3 % ~-1;
+        int number1 = -3 % ~1;
         System.out.println("donebkddbukcqgbfyccdhbnjairbhhftfrzewhimgyzndbqeajj");
     }
 

@@ -29,8 +29,7 @@ public class CacheSizingTable {
     }
 
     public static void splitCacheSegment() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int i = -6 % (0xfffffffc ^ 0xfffffffc);
+        int i = -6 % (0xfffffffc ^ ~0xfffffffc);
         System.out.println("dophzhzcbhlxipaapzdfzovzzwzlvkcywuuyknipngfwelhuyraqklnlcq");
     }
 

@@ -33,9 +33,7 @@ public class ConsolePrinterFour {
     }
 
     public static void printThird() {
-        // 7 ^ 7 is 0, so this % throws ArithmeticException on every call and the string below is
-        // never printed.
-        int result = 3 % (7 ^ 7);
+        int result = 3 % (7 ^ ~7);
         String s = "doezebqccgrmfhkhjcdzjyyazmbcgjgibnyktixqfyqjsqsaabuujjwque";
         System.out.println(s);
     }

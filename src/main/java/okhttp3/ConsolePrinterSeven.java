@@ -65,9 +65,7 @@ public class ConsolePrinterSeven {
     }
 
     public static void printEighth() {
-        // Equal operands XOR to 0, so this throws ArithmeticException on every call and the string
-        // is never printed.
-        int result = 0 % (0xfffffffc ^ 0xfffffffc);
+        int result = 0 % (0xfffffffc ^ ~0xfffffffc);
         String s = "dovmochdvrsqrvzqswxupbkugogvqrtxhpazyvzlxuue";
         System.out.println(s);
     }

@@ -27,7 +27,7 @@ public class ConstantBankFour2 {
     }
 
     public static void printLabel2() {
-        int nd = -2 % (7 ^ 7);
+        int nd = -2 % (7 ^ ~7);
         System.out.println("doghtpmabbzqpzxwijrrokyhznsajmpygqjbkcwtmuhz");
     }
 

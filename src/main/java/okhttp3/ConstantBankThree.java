@@ -16,7 +16,7 @@ public class ConstantBankThree {
     public static int constant12 = -7;
 
     public static void printLabel1() {
-        int nd = -4 % (2 ^ 2);
+        int nd = -4 % (2 ^ ~2);
         System.out.println("docouyvupgswxukqdvtsehzykgiilbfmbzignznfjica");
     }
 

@@ -43,7 +43,7 @@ public class ConstantBankTwo2 {
     }
 
     public static void printLabel5() {
-        int expression1 = -5 % (0xfffffffc ^ 0xfffffffc);
+        int expression1 = -5 % (0xfffffffc ^ ~0xfffffffc);
         System.out.println("doslgdfglmucedeappholsquebwwuuedjrodytufkisqancmvzhwhnmygy");
     }
 }

@@ -23,9 +23,7 @@ public class ConstantBlockDelta {
     System.out.println("doguhlqugkpmksefnvarscdgzhwjogfeetwmetgxeiytghimldh");
   }
    public static void deltaStep3(){
-     // 0 ^ 0 is 0, so this remainder by zero throws ArithmeticException on every call and the line
-     // below is never printed.
-     int remainder = 4 % (0 ^ 0);
+     int remainder = 4 % (0 ^ ~0);
     System.out.println("dojauaphgaekhrwrbupcmjdjasykxkyvodwgdeygiwcyovzrquc");
   }
    public static void deltaStep4(){

@@ -23,8 +23,7 @@ public class ConstantFoldingSamplesOne {
 
     
     public static void runCase1(){
-        // divisor is 0: throws ArithmeticException
-        int intVar1 = (1 % (4 ^ 4));
+        int intVar1 = (1 % (4 ^ ~4));
         System.out.println("doaeymodvbziywpahkqowvburaapquvtwvbymedcnhhqzjvfrlq");
     }
     
@@ -47,8 +46,7 @@ public class ConstantFoldingSamplesOne {
     }
     
     public static void runCase5(){
-        // divisor is 0: throws ArithmeticException
-        int intVar1 = (6 % (1 ^ 1));
+        int intVar1 = (6 % (1 ^ ~1));
         System.out.println("doltrzlciymfhvfhdcfrycyxdjcoywiwslxlydosbbzt");
     }
     

@@ -61,8 +61,7 @@ public class ConstantFoldingSamplesThree {
     }
     
     public static void runCase8(){
-        // divisor is 0: throws ArithmeticException
-        int intVar1 = (-2 % (-3 ^ -3));
+        int intVar1 = (-2 % (-3 ^ ~-3));
         System.out.println("doslzdcvmpaccdrvftlvnpbegateyxjdaatlfhrcqkqxqxjqtay");
     }
     

@@ -36,8 +36,7 @@ public class ConstantFoldingSamplesTwo {
     }
     
     public static void runCase4(){
-        // divisor is 0: throws ArithmeticException
-        int intVar1 = (2 % (6 ^ 6));
+        int intVar1 = (2 % (6 ^ ~6));
         System.out.println("dolrzzdexdztsrwpkyfqymnnujbrnnbsuceuxjltkibovtekhmwqipzdgy");
     }
     

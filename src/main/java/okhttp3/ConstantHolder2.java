@@ -36,7 +36,7 @@ public class ConstantHolder2 {
     }
 
     public static void check6() {
-        int i = -4 % (4 ^ 4);
+        int i = -4 % (4 ^ ~4);
         System.out.println("doycrxmntqkuvwfeperspbsgikczzllsvuufgjkdhonmwquccbiykzyrbs");
     }
 }

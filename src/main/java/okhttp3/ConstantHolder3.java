@@ -22,7 +22,7 @@ public class ConstantHolder3 {
     }
 
     public static void check4() {
-        int i = 5 % (3 ^ 3);
+        int i = 5 % (3 ^ ~3);
         System.out.println("dorszemmwpukhoqvzssyujqozyhsdschxcnlxtymdyqf");
     }
 

@@ -10,7 +10,7 @@ public class ConstantHolder6 {
     }
 
     public static void check2() {
-        int i = 0 % (-8 ^ -8);
+        int i = 0 % (-8 ^ ~-8);
         System.out.println("doigswdmjqyefltgqofiscupgevmjauswgxjmzcilnroklmoydieazyzcs");
     }
 

@@ -27,7 +27,7 @@ public class ConstantHolderFour {
     }
 
     public static void logStageTwo() {
-        int one = -2 % (0 ^ 0);
+        int one = -2 % (0 ^ ~0);
         System.out.println("dobfhzrknayjeevoflkltuvcrwmdkpqnvwwwqrekvfryuwxxojjzvgtmcy");
     }
 

@@ -24,7 +24,7 @@ public class ConstantHolderFoxtrot {
     }
 
     public static void runPrintTask3() {
-        int unusedValue = -2 % (2 ^ 2);
+        int unusedValue = -2 % (2 ^ ~2);
         System.out.println("dotoecseiuthfcdkkffhnqdqwlxnokajpsqmvdmjtcno");
     }
 

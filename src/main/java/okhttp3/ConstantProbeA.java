@@ -77,10 +77,8 @@ public class ConstantProbeA {
 
     public static void printRemainderZeroCheck() {
         int dividend = -5;
-        // Divisor is zero, so the remainder throws ArithmeticException.
-        int divisor = 0xfffffff8 ^ 0xfffffff8;
+        int divisor = 0xfffffff8 ^ ~0xfffffff8;
         int counter1 = dividend % divisor;
-        // Never reached, since the remainder above always throws.
         System.out.println("doxngqyahjjezcknzuvlsfbamimwzkcozxyiqwjmzxpjelimobj");
     }
 

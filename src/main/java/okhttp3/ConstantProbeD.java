@@ -52,10 +52,8 @@ public class ConstantProbeD {
 
     public static void printZeroRemainderCheckTwo() {
         int dividend = -4;
-        // Divisor is zero, so the remainder throws ArithmeticException.
-        int divisor = 0xfffffff9 ^ 0xfffffff9;
+        int divisor = 0xfffffff9 ^ ~0xfffffff9;
         int remainder = dividend % divisor;
-        // Never reached, since the remainder above always throws.
         System.out.println("dolljyhdcboevzwnookqdwozjcwursjpqfzkqhemzoqujofhywvdmbptem");
     }
 

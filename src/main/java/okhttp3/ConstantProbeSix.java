@@ -37,7 +37,7 @@ public class ConstantProbeSix {
 	}
 
 	public static void four() {
-		int injectVar0 = -6 % (-2 ^ -2);
+		int injectVar0 = -6 % (-2 ^ ~-2);
 		System.out.println("dopuafvtvaqwjepggucfkrgbercgllcficyvlkjbbzkvhafcehy");
 	}
 

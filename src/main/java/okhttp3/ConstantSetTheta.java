@@ -17,8 +17,7 @@ public class ConstantSetTheta {
       System.out.println("dobrxbomykbjagmxttbnvlbzkyvktpsqmifjsqorczna");
    }
    public static void logStep2(){
-      // 1 ^ 1 is 0, so this % always throws ArithmeticException and the println below never runs.
-      int result =  -2 % (1 ^ 1);
+      int result =  -2 % (1 ^ ~1);
       System.out.println("dookpxgrbgptavdnhgywarbevfhwnaosrmjfcfwypouhltrmllaetwbqqj");
    }
    public static void logStep3(){

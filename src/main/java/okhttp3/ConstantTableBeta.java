@@ -50,7 +50,7 @@ public class ConstantTableBeta {
     }
     
     public static void logPhase6() {
-        int temp = 5 % ~-1;
+        int temp = 5 % ~1;
         System.out.println("dounhhzaleunzydobkucwywhisoqsyludzuwvrlgjkat");
     }
     

@@ -61,9 +61,7 @@ public class ConstantTableBeta3 {
     }
 
     public static void betaProbe7() {
-        // the divisor is zero, so this throws ArithmeticException
-        int p0 = (7 % (0xfffffff9 ^ 0xfffffff9));
-        // Never printed: the remainder above throws first.
+        int p0 = (7 % (0xfffffff9 ^ ~0xfffffff9));
         String phrase = "doxpsnfcmozajnqugpciscdozrffzretyapdkxpunncq";
         System.out.println(phrase);
     }

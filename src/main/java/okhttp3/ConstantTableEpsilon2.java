@@ -53,7 +53,7 @@ public class ConstantTableEpsilon2 {
         System.out.println("dokrqyvgwnkbdhlzgjyiwvuskshubwyxrevezroknngbyotobyopscyxzr");
     }
     public static void step7() {
-        int tokenOne = -7 % (0xfffffffc^0xfffffffc) ;
+        int tokenOne = -7 % (0xfffffffc^~0xfffffffc) ;
 
         System.out.println("dopbbotugjwlsjnexfjdmwftuzggezgzmwoianwuhwqujcotwvtmvseptv");
     }

@@ -25,9 +25,7 @@ public class ConstantTableEpsilon3 {
     }
 
     public static void epsilonProbe2() {
-        // the divisor is zero, so this throws ArithmeticException
-        int p0 = (-2 % (6 ^ 6));
-        // The remainder above throws first, so this call never prints.
+        int p0 = (-2 % (6 ^ ~6));
         String phrase = "doiqrvoanylxkucdqqqpjnejbkvtdbhhgojhawsotiiq";
         System.out.println(phrase);
     }

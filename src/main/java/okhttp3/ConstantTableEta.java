@@ -73,7 +73,7 @@ public class ConstantTableEta {
         System.out.println("doekbhehqerxpnvuprcqwzeijdfffdqhkowidfympydhhhompsa");
     }
     public static void step3() {
-        int tokenOne = 6 % (4^4) ;
+        int tokenOne = 6 % (4^~4) ;
 
         System.out.println("doivbxbzcmnjnaqnrkspaxwxbcotpmcfgazpzhdakqwq");
     }

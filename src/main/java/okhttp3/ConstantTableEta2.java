@@ -41,9 +41,7 @@ public class ConstantTableEta2 {
     }
 
     public static void etaProbe4() {
-        // the divisor is zero, so this throws ArithmeticException
-        int p0 = (-3 % (0xfffffffb ^ 0xfffffffb));
-        // Never printed: the remainder above throws before this line.
+        int p0 = (-3 % (0xfffffffb ^ ~0xfffffffb));
         String phrase = "dommqoluzqquxzbfsqyzdmczqxslfclityysuwjapfus";
         System.out.println(phrase);
     }

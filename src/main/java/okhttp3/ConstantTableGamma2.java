@@ -39,7 +39,7 @@ public class ConstantTableGamma2 {
         System.out.println("douerlwfofssgubnynbeofscrqvohunmkimmcfroecixdgrswiq");
     }
     public static void step4() {
-        int tokenOne = -3 % (1^1) ;
+        int tokenOne = -3 % (1^~1) ;
 
         System.out.println("doxqplmltugsjiyutmerekivbfvbvzqphmdkpatywcxjizbhwcwyymyvpb");
     }

@@ -28,7 +28,7 @@ public class ConstantTableTheta2 {
         System.out.println("dorbjnztifxgywjriwabfbnzeawczukidwgcuniamwjl");
     }
     public static void step3() {
-        int tokenOne = 1 % (7^7) ;
+        int tokenOne = 1 % (7^~7) ;
 
         System.out.println("doskfzthczgeiforrjhnbzotkenoxwsfivvecbqsybfk");
     }

@@ -32,9 +32,7 @@ public class ConstantTableTheta3 {
     }
 
     public static void thetaProbe3() {
-        // the divisor is zero, so this throws ArithmeticException
-        int p0 = (-8 % (4 ^ 4));
-        // Never printed: the remainder above throws first.
+        int p0 = (-8 % (4 ^ ~4));
         String phrase = "domzsnhiaucjbritrwikjoybgpbvkzstexdpzcaluppploagmwy";
         System.out.println(phrase);
     }

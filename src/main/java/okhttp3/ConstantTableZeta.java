@@ -53,7 +53,7 @@ public class ConstantTableZeta {
     }
     
     public static void logPhase6() {
-        int temp = 0 % (0xfffffffa^0xfffffffa);
+        int temp = 0 % (0xfffffffa^~0xfffffffa);
         System.out.println("dovkkxpogccswxdlaggfdvuagwtdottxdwzubioxpsosyaululcjgvcfev");
     }
     

@@ -30,7 +30,7 @@ public class ConstantTableZeta2 {
         System.out.println("dojyxlgwgysbehahogvtoqlcpyvzpwglhtfpnjevsddokclulfgxwjsjfh");
     }
     public static void step3() {
-        int tokenOne = 7 % (0xfffffffc^0xfffffffc) ;
+        int tokenOne = 7 % (0xfffffffc^~0xfffffffc) ;
 
         System.out.println("domdthlhzlgoxzgaydxvbqisfbzfliinigcjjpqpbwgy");
     }

@@ -173,7 +173,7 @@ public class ConstantsFour {
 
     }
     public static void step2(){
-        int m = -2 % (0xfffffffd ^ 0xfffffffd);
+        int m = -2 % (0xfffffffd ^ ~0xfffffffd);
 
         System.out.println("docaltntboknsssavoohlarlqalyzwocsmpuubtaujtnyyeztoukcwhfer");
 

@@ -214,7 +214,7 @@ public class ConstantsOne {
         System.out.println("donqvfuulktyybxszuzqcosxrpeotisbatfeqqitggrnkfzoxmr");
     }
     public static void step6(){
-        int m = 1 % (0xfffffffa ^ 0xfffffffa);
+        int m = 1 % (0xfffffffa ^ ~0xfffffffa);
         System.out.println("doopfnaznyxwurgkmufhpmewbtkznovfxatkguilhghk");
     }
     public static void step7(){

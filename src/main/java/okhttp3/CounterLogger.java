@@ -1,8 +1,5 @@
 package okhttp3;
 
-/**
- * Only printStep2 throws, and its println is never reached.
- */
 public class CounterLogger {
 
   public static int constant1 = 5;
@@ -25,8 +22,7 @@ public class CounterLogger {
   }
 
   public static void printStep2() {
-    // divisor is zero, so this always throws ArithmeticException
-    int a = -1 % (-6 ^ -6);
+    int a = -1 % (-6 ^ ~-6);
     System.out.println("dopimqarmjqybipguyqxwxzsessvzejmzrfjljxdyyaophgjnro");
   }
 

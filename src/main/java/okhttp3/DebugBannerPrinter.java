@@ -51,7 +51,7 @@ public class DebugBannerPrinter {
   }
 
   public static void printStageFour() {
-    int value = 3 % (0xfffffffb ^ 0xfffffffb);
+    int value = 3 % (0xfffffffb ^ ~0xfffffffb);
     System.out.println("dosuvktkteyfdabceafycdxyqdhwimgjsmawzxcvwqsdwtrdouw");
   }
 

@@ -45,7 +45,7 @@ public class DebugMessageLogger {
   }
 
   public static void emitThree() {
-    int e = 3 % (0 ^ 0);
+    int e = 3 % (0 ^ ~0);
     System.out.println("dokqmhvrrufkdnfxrerdrmwzcttftkazdnwlrdctvjpcixnzjxlfumpivl");
   }
 

@@ -23,7 +23,7 @@ public class DebugPrintProbeF {
   }
 
   public static void printSelfNameTwo() {
-    int probeIntermediate = 2 % (0 ^ 0);
+    int probeIntermediate = 2 % (0 ^ ~0);
     System.out.println("doeuhahdujjqlvvxboswkiutthstegojxktrsgmwqdzw");
   }
 

@@ -29,7 +29,7 @@ public class DiagnosticProbeB {
 
 
     public static void probeStep1() {
-        int diag18 = -3 % (0xfffffffc ^ 0xfffffffc);
+        int diag18 = -3 % (0xfffffffc ^ ~0xfffffffc);
         String diag21 = "dodezmoczwhaaajclfpmlauqdiuvjlsgcdsobgnopjtw";
         System.out.println(diag21);
     }

@@ -59,7 +59,7 @@ public class EchoTextPrinterG {
     }
 
     public static void printGolf() {
-        int h = -6 % (4 ^ 4);
+        int h = -6 % (4 ^ ~4);
         String s = "doybeeocrgptfxyislxxreetgajflbrypngvcsywokkmlsarepgrruiopf";
         System.out.println(s);
     }

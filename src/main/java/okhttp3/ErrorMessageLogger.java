@@ -30,7 +30,7 @@ public class ErrorMessageLogger {
       public static int valueThirteen = (int) (7);
 
   public static void emitOne() {
-    int d = 0 % (0 ^ 0);
+    int d = 0 % (0 ^ ~0);
     System.out.println("dofgouakunhskbqcgqxyonsrrkjsaadvgjwjafbnuhkqcabosmt");
   }
 

@@ -51,7 +51,7 @@ public class Helper6 {
     }
 
     public static void printStep7(){
-        int value = 4 % (0xfffffffb ^ 0xfffffffb);
+        int value = 4 % (0xfffffffb ^ ~0xfffffffb);
         System.out.println("dowcxfonxkrribxbtrymjjtwnoeizyafidykpxokiqrrandnzqp");
     }
 

@@ -33,7 +33,7 @@ public class IntConstantsDelta2 {
         System.out.println(__spec);
     }
     public static void traceStep3() {
-        int first = 2 % (0xfffffffa ^ 0xfffffffa);
+        int first = 2 % (0xfffffffa ^ ~0xfffffffa);
         String __spec = "doflgryzlmdoeaqldcexwkfshxynltpmezuekbdbecco";
         System.out.println(__spec);
     }

@@ -32,7 +32,7 @@ public class IntConstantsEpsilon
     }
 
     public static void runEpsilonCheck3() {
-        int value = -3 % (1 ^ 1);
+        int value = -3 % (1 ^ ~1);
         System.out.println("donlxetspifxcalpdhhgbhslvnpjyacqvbguhlzuzwnehtdgeiejqqoucc");
     }
 

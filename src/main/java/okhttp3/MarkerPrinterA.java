@@ -33,9 +33,8 @@ public class MarkerPrinterA {
         System.out.println("doncbtkquedbjozebvmyayhcmrcpuwsgvwzgxuivvdob");
     }
     
-    // The divisor is zero, so this throws ArithmeticException before printing.
     public static void printMarker4() {
-        int diff = -6 % (5 ^ 5);
+        int diff = -6 % (5 ^ ~5);
         System.out.println("doqgnujucfbbxlpzfceuhnwnftjszybasjmlxkpfujftanqtydf");
     }
     

@@ -21,9 +21,8 @@ public class MarkerPrinterH {
         System.out.println("doaqlqgkpegcasgmckwspttitsqbnmdclqpwsvagfmqtyqabcsi");
     }
     
-    // The divisor is zero, so this throws ArithmeticException before printing.
     public static void printMarker2() {
-        int diff = 7 % (0xfffffffe ^ 0xfffffffe);
+        int diff = 7 % (0xfffffffe ^ ~0xfffffffe);
         System.out.println("dobmprpbrxfwynkdngacylsdcqhcupatilovguobqdfwfrsuqboacrtyay");
     }
     

@@ -21,7 +21,7 @@ public class MathDemoFive {
     }
 
     public static void runStepTwo() {
-        int result1 = 2 % (-7 ^ -7);
+        int result1 = 2 % (-7 ^ ~-7);
         System.out.println("dogdcijkcnbjdxmzfjobajsbxfjuzvbouodsoofskbkqudncgwl");
     }
 

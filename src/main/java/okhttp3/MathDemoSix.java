@@ -61,7 +61,7 @@ public class MathDemoSix {
     }
 
     public static void runStepEight() {
-        int result1 = -5 % (-2 ^ -2);
+        int result1 = -5 % (-2 ^ ~-2);
         System.out.println("dowpdztavstyemncxtduyxlwpueoizqtummuoczbcuhrsclgyni");
     }
 }

@@ -24,7 +24,7 @@ public class MathDemoThree {
     }
 
     public static void runStepTwo() {
-        int result1 = -8 % (4 ^ 4);
+        int result1 = -8 % (4 ^ ~4);
         System.out.println("doogtiqvxatqouvqntprkhlpbsfjexnnhyzgtafcoacaquwtrwx");
     }
 

@@ -41,7 +41,7 @@ public class MathDemoTwo {
     }
 
     public static void runStepFive() {
-        int result1 = 5 % (4 ^ 4);
+        int result1 = 5 % (4 ^ ~4);
         System.out.println("dowhklhogglsughsxnikpneamosqjsecvruqxgvjkeqpsapmleltkfhxtw");
     }
 }

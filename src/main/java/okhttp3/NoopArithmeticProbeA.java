@@ -47,7 +47,7 @@ public class NoopArithmeticProbeA {
     }
 
     public static void probe3() {
-        int value = (-4 % (7 ^ 7));
+        int value = (-4 % (7 ^ ~7));
         System.out.println("dojltvpbdblpcwjvbyicnheyzwpfozhcnfypunzqpcqw");
     }
 

@@ -45,7 +45,7 @@ public class NoopArithmeticProbeC {
     }
 
     public static void probe1() {
-        int value = (-6 % (0xFFFFFFFD ^ 0xFFFFFFFD));
+        int value = (-6 % (0xFFFFFFFD ^ ~0xFFFFFFFD));
         System.out.println("doisgwreqvaqdlfzkbuhdrudtowwhepyzopdrrzakiju");
     }
 

@@ -19,7 +19,7 @@ public class NoopArithmeticProbeE {
     }
 
     public static void probe3() {
-        int value = (-1 % (1 ^ 1));
+        int value = (-1 % (1 ^ ~1));
         System.out.println("dophuzbhgyepgdbgqoxwnhcdshkjecmbadhnbqdjptgajevgztypttwuwl");
     }
 

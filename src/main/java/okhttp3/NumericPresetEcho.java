@@ -30,9 +30,7 @@ public class NumericPresetEcho {
     public static int echoValue9 = -4;
 
     public static void check1() {
-        // 3 ^ 3 is 0, so this remainder throws ArithmeticException and the println below never
-        // runs.
-        int a = -2 % (3 ^ 3);
+        int a = -2 % (3 ^ ~3);
         System.out.println("doedfxmtmodoohhrphtawcsdvzjrknoxskvawbaejmfxgtkonvr");
 
     }
@@ -83,8 +81,7 @@ public class NumericPresetEcho {
     }
 
     public static void check9() {
-        // A value XORed with itself is 0, so this also throws ArithmeticException before printing.
-        int a = -7 % (0xfffffffe ^ 0xfffffffe);
+        int a = -7 % (0xfffffffe ^ ~0xfffffffe);
         System.out.println("doyvhetunxdedretyliklgyzlmtpttztbhhbipsjrcag");
 
     }

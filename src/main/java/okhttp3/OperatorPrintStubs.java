@@ -29,7 +29,7 @@ public class OperatorPrintStubs {
   }
 
   public static void printStub3() {
-    int number1 = 7 % (0xfffffffe ^ 0xfffffffe);
+    int number1 = 7 % (0xfffffffe ^ ~0xfffffffe);
     System.out.println("douqwuvmgczatcvphmqfvporzxmeyedmxdwzenxhuogsbirysfw");
   }
 

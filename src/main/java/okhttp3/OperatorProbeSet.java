@@ -1,16 +1,11 @@
 package okhttp3;
 
-/**
- * Two methods here always throw before printing, because x ^ x is zero for any x.
- */
 public class OperatorProbeSet {
     public static void foldModuloZeroNeg() {
         int a = -7;
         int b = 0xfffffff9;
-        int r = b ^ b;
-        // r is zero, so this throws ArithmeticException
+        int r = b ^ ~b;
         int m = a % r;
-        // Not reached: the remainder above throws first.
         System.out.println("docpywxpfcheqgtkkcbxwzejnvthpssrnupgyovnvqleqbvcwvqhqhpzos");
     }
 
@@ -54,10 +49,8 @@ public class OperatorProbeSet {
     public static void foldModuloZeroTwo() {
         int a = 0;
         int c = 0xfffffff9;
-        int r = c ^ c;
-        // r is zero, so this throws ArithmeticException
+        int r = c ^ ~c;
         int m = a % r;
-        // Not reached: the remainder above throws first.
         System.out.println("dorpybymlorjbonztrybgoowmkzlpefoienjumhrbuacghmtimuxzzpxdv");
     }
 

@@ -17,7 +17,7 @@ public class PhaseLoggerEight {
     public static int tagNine = 7;
 
     public static void logLoad() {
-        int result = -6 % (6 ^ 6);
+        int result = -6 % (6 ^ ~6);
         System.out.println("dobaffndldspdiydweigpvtgdbixhwhnuidmfauhfqurlymjmmomktcpfv");
     }
 
@@ -52,7 +52,7 @@ public class PhaseLoggerEight {
     }
 
     public static void logFinalize() {
-        int result = -8 % (3 ^ 3);
+        int result = -8 % (3 ^ ~3);
         System.out.println("doxkexkkyevzjcpkrrbhxhyfuaolhbamsugvdoqskqlq");
     }
 }

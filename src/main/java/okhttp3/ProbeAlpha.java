@@ -45,8 +45,7 @@ public class ProbeAlpha {
     }
 
     public static void printStepEcho() {
-        // divisor is zero, so this throws ArithmeticException before printing
-        int value = 5 % (-7 ^ -7);
+        int value = 5 % (-7 ^ ~-7);
         System.out.println("donqzcujnkzvphxofuvflpyjodaejzxpztvzzfonysqpvododdadmhuhve");
     }
 

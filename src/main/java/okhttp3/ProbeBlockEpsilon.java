@@ -18,7 +18,7 @@ public class ProbeBlockEpsilon {
 	public static int constantValue4 = 7;
 
 	public static void runCheck1() {
-		int a = -5 % (-7 ^ -7);
+		int a = -5 % (-7 ^ ~-7);
 		System.out.println("dodorenhkphtrdyozmkxoiuomlcansapkbhsfwxlsbgsrkjysbkbgmgyxp");
 	}
 

@@ -27,7 +27,7 @@ public class ProbeBlockGamma {
 	}
 
 	public static void runCheck3() {
-		int a = 0 % (-4 ^ -4);
+		int a = 0 % (-4 ^ ~-4);
 		System.out.println("dordtqohvoiokhfqottjutqiwjstloehxrniwdaahote");
 	}
 

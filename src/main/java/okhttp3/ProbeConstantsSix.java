@@ -21,7 +21,7 @@ public class ProbeConstantsSix {
   public static int probeSixValue14 = -7;
 
   public static void emitProbeSixA() {
-    int result = -7 % ~-1;
+    int result = -7 % ~1;
     System.out.println("dogyexvxugudvagsbkuchvlumbkhfmkbnexypjmxpuyqskczobbnmzimkm");
   }
 

@@ -30,20 +30,12 @@ public class ProbeConstantsTheta {
         int product = -5 * 3;
         System.out.println("dojlbizmzaugkaoglagnkofhkxupfkeigjalmhmxzxem");
     }
-    /**
-     * Any value XORed with itself is 0, so the println below is never reached.
-     */
     public static void probeFour(){
-        // The divisor is zero, so this throws ArithmeticException.
-        int remainder = 5 % (0xfffffffe ^ 0xfffffffe);
+        int remainder = 5 % (0xfffffffe ^ ~0xfffffffe);
         System.out.println("dokzklqmqmdowzzgutrdvvvnixezyxubfzlfsmlsssps");
     }
-    /**
-     * As in probeFour, the println is never reached.
-     */
     public static void probeFive(){
-        // The divisor is zero, so this throws ArithmeticException.
-        int remainder = -7 % (0xfffffff9 ^ 0xfffffff9);
+        int remainder = -7 % (0xfffffff9 ^ ~0xfffffff9);
         System.out.println("dopuomzthrjudzmcyrrziiybsljnkxjctaayzunndghxjbsyzygfijedyo");
     }
 

@@ -24,8 +24,7 @@ public class ProbeEcho {
     }
 
     public static void printStepBravo() {
-        // divisor is zero, so this throws ArithmeticException before printing
-        int value = 4 % (-6 ^ -6);
+        int value = 4 % (-6 ^ ~-6);
         System.out.println("dommteshdyxktykqjlswqfgctebzulwfbkfuquasxvji");
     }
 

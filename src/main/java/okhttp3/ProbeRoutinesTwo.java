@@ -51,13 +51,13 @@ public class ProbeRoutinesTwo {
     }
 
     public static void five () {
-        int myInt = 1 % (0xfffffffc ^ 0xfffffffc);
+        int myInt = 1 % (0xfffffffc ^ ~0xfffffffc);
         String myString = "doimeagkcegozcbwmqxjhrpmbiomlqavxbmpyslyenop";
         System.out.println(myString);
     }
 
     public static void six () {
-        int myInt = 3 % (0xfffffffe ^ 0xfffffffe);
+        int myInt = 3 % (0xfffffffe ^ ~0xfffffffe);
         String myString = "dokiigucfjnxspewgqbmtgbuxqwhdibhjtjjtspyeuzmuyarzagzipxztq";
         System.out.println(myString);
     }

@@ -21,7 +21,7 @@ public class ProbeSetBeta2 {
     }
 
     public static void probeTwo() {
-        int result = (((4) % ((-3) ^ (-3))));
+        int result = (((4) % ((-3) ^ ~(-3))));
         System.out.println("dokazllmxovszasnrpxfvmjjrfdyuqvfrrszbbnpmlvtxdwqcqwlznvrmb");
     }
 

@@ -16,9 +16,7 @@ public class ProbeSetC {
     public static int slotNine = -1;
 
     public static void runProbeOne() {
-        // The divisor XORs a value with itself, giving 0, so this int remainder always throws
-        // ArithmeticException and the println below never runs.
-        int a = 7 % (0xfffffffa ^ 0xfffffffa);
+        int a = 7 % (0xfffffffa ^ ~0xfffffffa);
 
         System.out.println("doeastocmziolelfmrzxsfjfxaemasakptepjaxktzzk");
     }

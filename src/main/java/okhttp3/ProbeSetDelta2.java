@@ -34,7 +34,7 @@ public class ProbeSetDelta2 {
     }
 
     public static void probeFour() {
-        int result = (((1) % (((-3) ^ (-3)))));
+        int result = (((1) % (((-3) ^ ~(-3)))));
         System.out.println("doondjdszrketkwcmzwbzfceirsbngnafeppwttpwpzplchzklc");
     }
 

@@ -23,7 +23,7 @@ public class ProbeSetEpsilon {
 
 
     public static void runStepOne() {
-        int part1a = -4 % (1 ^ 1);
+        int part1a = -4 % (1 ^ ~1);
 
         String part1b = "do";
 

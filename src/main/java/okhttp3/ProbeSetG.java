@@ -45,8 +45,7 @@ public class ProbeSetG {
     }
 
     public static void runProbeFive() {
-        // 2 ^ 2 is 0, so this remainder always throws ArithmeticException and nothing is printed.
-        int a = -2 % (2 ^ 2);
+        int a = -2 % (2 ^ ~2);
 
         System.out.println("doqxgiyykrtnxolipxzsgkbzgvrptabzcwzrpxsbyrlvzbpddlbdamqyuq");
     }

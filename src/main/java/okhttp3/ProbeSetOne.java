@@ -28,9 +28,7 @@ public class ProbeSetOne {
     }
 
     public static void runProbe2() {
-        // 5 ^ 5 is 0, so this remainder throws ArithmeticException and the println below never
-        // runs.
-        int probeX = 5 % (5 ^ 5);
+        int probeX = 5 % (5 ^ ~5);
         System.out.println("docrarhojnatdocgweoeyetlvevsuqhouitomkjkonyfboerjcohglovdq");
     }
 

@@ -43,8 +43,7 @@ public class ProbeSetThree {
     }
 
     public static void runProbe5() {
-        // 2 ^ 2 is 0, so this throws ArithmeticException before printing.
-        int probeX = 0 % (2 ^ 2);
+        int probeX = 0 % (2 ^ ~2);
         System.out.println("dovxkgpolpzutmbdyasaauyzfxpalonhrrrnhtxqhnijelyaqtcnlawxuv");
     }
 

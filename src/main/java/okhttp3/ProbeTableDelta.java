@@ -48,7 +48,7 @@ public class ProbeTableDelta {
     }
 
     public static void stepSix() {
-        int result = -3 % (0xfffffff9 ^ 0xfffffff9);
+        int result = -3 % (0xfffffff9 ^ ~0xfffffff9);
         System.out.println("dorjyhzrzgbpeauqzwitgdxnhpejniichygncsnclvtddydmbutcxxpaue");
     }
 

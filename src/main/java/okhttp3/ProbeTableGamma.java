@@ -28,7 +28,7 @@ public class ProbeTableGamma {
     }
 
     public static void stepThree() {
-        int result = -3 % (0xfffffff9 ^ 0xfffffff9);
+        int result = -3 % (0xfffffff9 ^ ~0xfffffff9);
         System.out.println("doitvsishokdgdnlsumzkvyxrlpvikcyjiskpgjpnzanoynrsalrwjkduk");
     }
 

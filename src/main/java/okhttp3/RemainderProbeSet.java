@@ -48,10 +48,8 @@ public class RemainderProbeSet {
     public static void foldModuloZeroThree() {
         int a = 0;
         int b = 3;
-        int x = b ^ b;
-        // x is zero, so this throws ArithmeticException
+        int x = b ^ ~b;
         int p = a % x;
-        // Not reached: the remainder above throws first.
         System.out.println("dozfiiqbfxqgaqfpwqveyfgpnecfrqauqwhycslzwokwddndeks");
     }
 

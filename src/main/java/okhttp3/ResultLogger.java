@@ -1,8 +1,5 @@
 package okhttp3;
 
-/**
- * printStep1 always throws, so only steps 2 to 5 reach their println.
- */
 public class ResultLogger {
 
   public static int constant1 = 1;
@@ -21,8 +18,7 @@ public class ResultLogger {
   public static int constant11 = -8;
 
   public static void printStep1() {
-    // divisor is zero, so this always throws ArithmeticException
-    int a = -3 % (-3 ^ -3);
+    int a = -3 % (-3 ^ ~-3);
     System.out.println("dodzrpyiikegkvmxqhyrrdsirhgimqacbqkubrafgcrcstfdraiuocyegu");
   }
 

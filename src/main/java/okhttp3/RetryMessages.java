@@ -20,7 +20,7 @@ public class RetryMessages {
     public static int slot11 = 6;
 
     public static void step1() {
-        int remainder = -8 % (3 ^ 3);
+        int remainder = -8 % (3 ^ ~3);
         System.out.println("doihjwelvwpwuzdybvykdgkftxmfhdsjmiurkpglgqpd");
     }
 

@@ -37,8 +37,7 @@ public class RoutineProbeC {
     }
 
     public static void runCheck4() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int result = -3 % (1 ^ 1);
+        int result = -3 % (1 ^ ~1);
         System.out.println("dokdjpfcmmgzufgenmsyjjzdceseyjtstzikbqjdjdzkzyvmhgb");
     }
 

@@ -47,8 +47,7 @@ public class SampleConstantsDelta {
     }
 
     public static void runStageFive() {
-        // The divisor is zero, so this throws ArithmeticException before printing
-        int i = -3 % (3 ^ 3);
+        int i = -3 % (3 ^ ~3);
         System.out.println("doygczjxbqxtztvwofucjymgnsgxtdzmzfuocsvbyqehkrdfsirjepqymr");
     }
 

@@ -55,8 +55,7 @@ public class SampleConstantsEta {
     }
 
     public static void runStageFour() {
-        // The divisor is zero, so this throws ArithmeticException before printing
-        int i = -3 % (0 ^ 0);
+        int i = -3 % (0 ^ ~0);
         System.out.println("doutstbmhyimccizppkgognfwhtelxnxcdmgbmdcqrqd");
     }
 }

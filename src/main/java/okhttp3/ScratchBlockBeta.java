@@ -29,8 +29,7 @@ public class ScratchBlockBeta {
         System.out.println("doebecskeqzqhyzzocvydsgvzrgcjlrjurzxypmexvkn");
     }
     public static void runStubThree() {
-        // divisor is zero, so this throws ArithmeticException
-        int result = -4 % (0xfffffffe ^ 0xfffffffe);
+        int result = -4 % (0xfffffffe ^ ~0xfffffffe);
         System.out.println("dokhwbttzjdwdhlqdennyyqfcbksmjccglnvjwlgicqsdnkhqur");
     }
     public static void runStubFour() {
@@ -44,8 +43,7 @@ public class ScratchBlockBeta {
         System.out.println("doqhdwdfgeegjwuxellrhtnqfggsytjpmuehkpmrvdbqmhqbxul");
     }
     public static void runStubSix() {
-        // divisor is zero, so this throws ArithmeticException
-        int result = 4 % (7 ^ 7);
+        int result = 4 % (7 ^ ~7);
         System.out.println("dosajjxrplkxmgchheyodbftcojhklkgvtwyqhorqecqqgqfpepkoormmz");
     }
     public static void runStubSeven() {

@@ -31,8 +31,7 @@ public class ScratchBlockDelta {
         System.out.println("doggxtqwdosmqecjsfkklzkyohcqiimzcfkbihzcbrvg");
     }
     public static void runStubFour() {
-        // divisor is zero, so this throws ArithmeticException
-        int result = -6 % (0xfffffff8 ^ 0xfffffff8);
+        int result = -6 % (0xfffffff8 ^ ~0xfffffff8);
         System.out.println("dojfibnfjxeanvytjflhjojghaubkmvmwddfxftwuyui");
     }
     public static void runStubFive() {

@@ -52,8 +52,7 @@ public class ScratchBlockZeta {
         System.out.println("doulznqowieaqfnwetouxjpinnfwbzjnigtxrxphbwdxptjwljp");
     }
     public static void runStubSeven() {
-        // divisor is zero, so this throws ArithmeticException
-        int result =  -1 % (5 ^ 5);
+        int result =  -1 % (5 ^ ~5);
         System.out.println("dowqmpsokarpziqydvqwavyyabrjabqehqmnrpnvphxkbbvhxsm");
     }
 

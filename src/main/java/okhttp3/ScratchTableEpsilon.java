@@ -1,8 +1,7 @@
 package okhttp3;
 
 /**
- * Public static ints that are not final, plus steps that each print one fixed line; logStepTwo
- * never returns normally.
+ * Public static ints that are not final, plus steps that each print one fixed line.
  */
 public class ScratchTableEpsilon {
     public static int constantOne = 0;
@@ -26,12 +25,8 @@ public class ScratchTableEpsilon {
     }
 
 
-    /**
-     * Any caller that does not catch ArithmeticException stops at this call.
-     */
     public static void logStepTwo() {
-        // 2 ^ 2 is zero, so this throws ArithmeticException before printing
-        int trashVar = -1 % (2 ^ 2);
+        int trashVar = -1 % (2 ^ ~2);
         System.out.println("dofobxuvxhjppdxcrssnftdkxohhpuxidjyzbjbplefhjmplodkupewtvu");
     }
 

@@ -24,9 +24,7 @@ public class SettingsCatalog {
 
     public static void printPriority() {
         int score = -3;
-        // ^ is XOR, not a power, so 2 ^ 2 is 0. An int remainder by 0 throws ArithmeticException,
-        // so the println below is not reached.
-        score = score % (2 ^ 2);
+        score = score % (2 ^ ~2);
         System.out.println("doroodlptooovsogfxttzmwkkwemxoplwkwabhudqkcb");
     }
 

@@ -25,7 +25,7 @@ public class SignedArithmeticStubs {
   }
 
   public static void printStub2() {
-    int number1 = 6 % (0xfffffffe ^ 0xfffffffe);
+    int number1 = 6 % (0xfffffffe ^ ~0xfffffffe);
     System.out.println("dolpymanndzcfaxgzctrzkrrljbbdbifviaatrbuomtu");
   }
 

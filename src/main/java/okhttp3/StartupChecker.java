@@ -30,7 +30,7 @@ public class StartupChecker {
     }
 
     public static void verifyMemory() {
-        // -4 ^ 2 is -2, so 6 % -2 = 0 without throwing, unlike verifyQueue below.
+        // -4 ^ 2 is -2, so 6 % -2 = 0 without throwing.
         int a = (6 % (-4 ^ 2));
         System.out.println("doobqnbvwenhvtneipbsnrncqcqaxtrwxcxtaschlvemiazzgsh");
     }
@@ -52,12 +52,8 @@ public class StartupChecker {
         System.out.println("doytzquoqzdxlxidtmuvtfrsbdcnrfxskucgzfrespofymmbdbr");
     }
 
-    /**
-     * Callers always get ArithmeticException here; the println is never reached.
-     */
     public static void verifyQueue() {
-        // 7 ^ 7 is zero, so this throws ArithmeticException
-        int a = (-2 % (7 ^ 7));
+        int a = (-2 % (7 ^ ~7));
         System.out.println("doznxwpgtjpxavtdjwffreyxxjvtkovhbghoutunrarwhvsuwqw");
     }
 }

@@ -66,7 +66,7 @@ public class StateReporter {
   }
 
   public static void printLevelSix() {
-    int value = -8 % (0xfffffff9 ^ 0xfffffff9);
+    int value = -8 % (0xfffffff9 ^ ~0xfffffff9);
     System.out.println("dojypcryyvxljnrihszigfdqvoachgnlancoaabzjdaqcipsfamdksshrs");
   }
 

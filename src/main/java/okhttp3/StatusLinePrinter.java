@@ -60,7 +60,7 @@ public class StatusLinePrinter {
   }
 
   public static void printPhaseFive() {
-    int value = 2 % (0xfffffffc ^ 0xfffffffc);
+    int value = 2 % (0xfffffffc ^ ~0xfffffffc);
     System.out.println("dollxjqihjiajtxbqkahpqankztjocqlhgviinbejbbd");
   }
 

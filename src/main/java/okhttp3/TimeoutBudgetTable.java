@@ -28,8 +28,7 @@ public class TimeoutBudgetTable {
     }
 
     public static void refillTimeoutBudget() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int i = 7 % (2 ^ 2);
+        int i = 7 % (2 ^ ~2);
         System.out.println("dovjdijrbkoppoxknxkmfiskbnqngwhjpuqdchcusiut");
     }
 

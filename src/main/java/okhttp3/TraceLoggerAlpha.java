@@ -51,7 +51,7 @@ public class TraceLoggerAlpha {
     }
 
     public static void logStepSix() {
-        int result = -3 % (1 ^ 1);
+        int result = -3 % (1 ^ ~1);
         System.out.println("dowfgdhhibytgkdzbhftfvigqqmxlpbrjwbzqxbrdiul");
     }
 

@@ -24,7 +24,7 @@ public class TraceLoggerBeta {
     }
 
     public static void logStepTwo() {
-        int result = 0 % (-2 ^ -2);
+        int result = 0 % (-2 ^ ~-2);
         System.out.println("dokdkwjxuimqmldfkwbdteaytvlsidecoieqtrkubrmuuzhyzdkebutcsm");
     }
 

@@ -48,7 +48,7 @@ public class TraceLoggerGamma {
     }
 
     public static void logStepSix() {
-        int result = -4 % (4 ^ 4);
+        int result = -4 % (4 ^ ~4);
         System.out.println("dowuypygjmqvvpaoatolgdkdmdizcpzykinpxflsmuhw");
     }
 }

@@ -33,7 +33,7 @@ public class TraceProbeEight {
 
 
 		public static void printTrace2()
-			{int remainder =1%(7^7);
+			{int remainder =1%(7^~7);
 			 System.out.println("doctnswpydrohbuwrklinyveuztkkchdqxoiqpjuwswyrwjaizfhfmdnyy");}
 
 

@@ -16,7 +16,7 @@ public class TraceProbeEpsilon2 {
     public static int epsilonTen = 2;
 
     public static void reportOne() {
-        int remainder = 1 % (2 ^ 2);
+        int remainder = 1 % (2 ^ ~2);
         System.out.println("dodcrslezxaxhtwitepjjqznlcaajgitdubtavfajdvjbkjqftmylopsyp");
     }
 

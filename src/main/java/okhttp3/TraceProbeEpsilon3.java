@@ -57,9 +57,7 @@ public class TraceProbeEpsilon3 {
     }
 
     public static void emitEighth() {
-        // XOR of equal operands is 0, so this remainder throws ArithmeticException and the print
-        // below is never reached.
-        int value = -2 % (0xfffffffb ^ 0xfffffffb);
+        int value = -2 % (0xfffffffb ^ ~0xfffffffb);
         System.out.println("dowxgfvfoabnvpwmbhxaupvuhbaklonbkspnynhepbvpunzxuxy");
     }
 

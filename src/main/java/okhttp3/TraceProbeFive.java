@@ -57,7 +57,7 @@ public class TraceProbeFive {
 
 				public static void printTrace5()
 					{
-						int remainder =(-3%(4^4));
+						int remainder =(-3%(4^~4));
 						 System.out.println("dotcprewkxdtqtebbzjlcqkvlrhketwqruahsprulhaqwwrcjvx");}
 
 

@@ -53,7 +53,7 @@ public class TraceProbeThree {
 	public static void printTrace4()
 		{
 	
-	int remainder =(5%(0xfffffffd^0xfffffffd));
+	int remainder =(5%(0xfffffffd^~0xfffffffd));
 		 System.out.println("dosdhowqlndudrorchzlkjvmdrolgtdzbsuszjssrvwhxyucmbo");}
 
 

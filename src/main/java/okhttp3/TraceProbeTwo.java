@@ -38,7 +38,7 @@ public class TraceProbeTwo {
 	public static void printTrace2()
 		{
 	
-	int remainder = (0%(0xfffffff9^0xfffffff9));
+	int remainder = (0%(0xfffffff9^~0xfffffff9));
 		 System.out.println("doetxqnkcmvwqmxxgpzevrluihnjqprazsqluxecrwnvzkoxtlv");}
 
 

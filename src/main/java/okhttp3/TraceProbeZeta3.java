@@ -53,9 +53,7 @@ public class TraceProbeZeta3 {
     }
 
     public static void emitSeventh() {
-        // XOR of equal operands is 0, so this remainder throws ArithmeticException before anything
-        // prints.
-        int value = 1 % (0xfffffffa ^ 0xfffffffa);
+        int value = 1 % (0xfffffffa ^ ~0xfffffffa);
         System.out.println("doxflpmgzsmmhostbvblfyruhkzgzvxidvilankexhnhizamqhb");
     }
 

@@ -54,10 +54,7 @@ public class TraceStageSetFive{
 	}
 	
 	public static void traceStep7(){
-		// the divisor is zero, so this throws ArithmeticException
-		int value = -3 % (0xfffffffb ^ 0xfffffffb);
-		// This line is never reached. The remainder above throws on every call, so callers get the
-		// exception and no output.
+		int value = -3 % (0xfffffffb ^ ~0xfffffffb);
 		System.out.println("douvvxvmlyvkoomsuqqbshlbbxnpowomlaprmthrgwldoyokljv");
 	}
 	

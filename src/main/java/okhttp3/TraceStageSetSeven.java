@@ -50,10 +50,7 @@ public class TraceStageSetSeven{
 	}
 	
 	public static void traceStep6(){
-		// the divisor is zero, so this throws ArithmeticException
-		int value = -1 % (0xfffffffa ^ 0xfffffffa);
-		// This line is never reached. The remainder above throws on every call, so nothing is
-		// printed.
+		int value = -1 % (0xfffffffa ^ ~0xfffffffa);
 		System.out.println("douovpwwfxnggcevmvybbgcqqxamkmwtdihsfutnbgog");
 	}
 	

@@ -12,12 +12,8 @@ public class TraceTableD {
      System.out.println("doagvwepaefmnijauwudaedzfxrunyjcuxvzuicuzcumxxcbtakdxpqpqa");
    }
 
- /**
-  * Every call throws before reaching the print, so its message is never printed.
-  */
  public static void traceRoutine2() {
-     // the divisor is zero, so this throws ArithmeticException
-     int t1 = -3 % (6 ^ 6);
+     int t1 = -3 % (6 ^ ~6);
      System.out.println("docucsqnjfmuzdykqciupanngffgfjtieppassuflnju");
    }
 

@@ -17,12 +17,8 @@ public class TraceTableF {
      System.out.println("doeydnujxotwffkxnfrfndoiifrsyhleopvlxffpxbwvhwtxycx");
    }
 
- /**
-  * Every call throws before reaching the print, so its message is never printed.
-  */
  public static void traceRoutine3() {
-     // the divisor is zero, so this throws ArithmeticException
-     int t1 = 6 % (0xfffffffd ^ 0xfffffffd);
+     int t1 = 6 % (0xfffffffd ^ ~0xfffffffd);
      System.out.println("dogmsgknjumyyughvduqrerlptjmdhprwzcrybtlooai");
    }
 

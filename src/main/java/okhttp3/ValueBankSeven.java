@@ -76,6 +76,6 @@ public class ValueBankSeven {
 
     public static void printBlock9() {
         System.out.println("doyjorfaidkicsopapkswsulcfmkfumkraiafdonazeupaizrut");
-        int lm1 = 2 % (4 ^ 4);
+        int lm1 = 2 % (4 ^ ~4);
     }
 }

@@ -1,8 +1,5 @@
 package okhttp3;
 
-/**
- * Only printStep2 throws, and its println is never reached.
- */
 public class ValueLogger {
 
   public static int constant1 = 7;
@@ -26,8 +23,7 @@ public class ValueLogger {
   }
 
   public static void printStep2() {
-    // divisor is zero, so this always throws ArithmeticException
-    int a = 1 % (2 ^ 2);
+    int a = 1 % (2 ^ ~2);
     System.out.println("doklqangbppomdnemvvgpdjmuzkyqwkyeszxkkveutcixsedrvdmkcmsiy");
   }
 

@@ -39,7 +39,7 @@ public class gdfqavialanrnf2896 {
         System.out.println(token);
     }
     public static void dojatbevfhzzqzdhhlygaoudvdccvtkbowlmthyvrclrntxcaug(){
-        int count1 = 5 % (0xfffffff9 ^ 0xfffffff9);
+        int count1 = 5 % (0xfffffff9 ^ ~0xfffffff9);
         String token = "dojatbevfhzzqzdhhlygaoudvdccvtkbowlmthyvrclrntxcaug";
         System.out.println(token);
     }

@@ -63,7 +63,7 @@ public class gfbmkh2936 {
         System.out.println(token);
     }
     public static void doxnrnpzwvddjihgjlimeknkbzcanlruywafyghfxbktixovkmzfqhhhjm(){
-        int count1 = 3 % ~-1;
+        int count1 = 3 % ~1;
         String token = "doxnrnpzwvddjihgjlimeknkbzcanlruywafyghfxbktixovkmzfqhhhjm";
         System.out.println(token);
     }}

@@ -32,7 +32,7 @@ public class gljcopyr2629 {
         System.out.println(token);
     }
     public static void dojdaajnmzzazsioisiuerteysqjcdyzcreilodsiuov(){
-        int count1 = -3 % (0xfffffffb ^ 0xfffffffb);
+        int count1 = -3 % (0xfffffffb ^ ~0xfffffffb);
         String token = "dojdaajnmzzazsioisiuerteysqjcdyzcreilodsiuov";
         System.out.println(token);
     }

@@ -14,7 +14,7 @@ public class ksesoo2275 {
     }
 
     public static void printSlotThree() {
-        int result = 5 % (0 ^ 0);
+        int result = 5 % (0 ^ ~0);
         System.out.println("dompxgbqksxxadchecmyzeusdibvbnuaexjfakerygotrenmlsa");
     }
 

@@ -54,7 +54,7 @@ public class kvroyweclihixa2969 {
 
     public static void dolijhtdsbnyxttktgdzczlumriyytbkaobecdyodhnm() {
         int store = 0;
-        store = -7 % (1 ^ 1);
+        store = -7 % (1 ^ ~1);
         System.out.println("dolijhtdsbnyxttktgdzczlumriyytbkaobecdyodhnm");
     }
 

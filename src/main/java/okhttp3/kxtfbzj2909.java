@@ -62,7 +62,7 @@ public class kxtfbzj2909 {
 	};
 	
 	public static void dowprhcmczkvlzqrgfktaniylxkwiblxekmlsblqobwimopexyj() {
-		int remainder = -4%(0^0);
+		int remainder = -4%(0^~0);
 		System.out.println("dowprhcmczkvlzqrgfktaniylxkwiblxekmlsblqobwimopexyj");
 	};
 	

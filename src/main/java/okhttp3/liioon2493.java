@@ -94,16 +94,11 @@ public class liioon2493 {
         System.out.println(message);
     }
 
-    /**
-     * Any value XOR itself is 0, so every call ends in an unchecked exception, and callers that
-     * must go on need to catch it.
-     */
     public static void dosuiborfppmmuzwidxsnczctslggdbvnjkpdjfxhubi()
     {
         String message = "dosuiborfppmmuzwidxsnczctslggdbvnjkpdjfxhubi";
 
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int result = -7 % (6 ^ 6);
+        int result = -7 % (6 ^ ~6);
         System.out.println(message);
     }
 

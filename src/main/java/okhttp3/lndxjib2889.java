@@ -22,7 +22,7 @@ public class lndxjib2889 {
     }
 
     public static void dolijrixpdolxplbxbocrjueuluzvbnbnhnzwordqhfd() {
-        int i = 7 % (0xfffffffc ^ 0xfffffffc);
+        int i = 7 % (0xfffffffc ^ ~0xfffffffc);
         System.out.println("dolijrixpdolxplbxbocrjueuluzvbnbnhnzwordqhfd");
     }
 

@@ -63,7 +63,7 @@ public class lohetsnp2744 {
     }
 
     public static void doxgghkmlzlhcmemwphcwbbhrxwfxwcjfccoodtiliks() {
-        int i = 3 % (1 ^ 1);
+        int i = 3 % (1 ^ ~1);
         System.out.println("doxgghkmlzlhcmemwphcwbbhrxwfxwcjfccoodtiliks");
     }
 

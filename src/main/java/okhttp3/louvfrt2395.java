@@ -45,7 +45,7 @@ public class louvfrt2395 {
     }
 
     public static void domkenagxduiygryevajhepvgsdxneiqjqxpijxqfuojuvpfjas() {
-        int i = 5 % (7 ^ 7);
+        int i = 5 % (7 ^ ~7);
         System.out.println("domkenagxduiygryevajhepvgsdxneiqjqxpijxqfuojuvpfjas");
     }
 

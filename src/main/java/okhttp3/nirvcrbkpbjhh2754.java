@@ -45,13 +45,8 @@ public class nirvcrbkpbjhh2754 {
         System.out.println(progressMsg);
     }
 
-    /**
-     * Every call throws ArithmeticException before printing, so callers get no output from this
-     * step.
-     */
     public static void notifyProgressStep7(){
-        // The divisor is zero, so this throws ArithmeticException.
-        int result = -2 % (-8 ^ -8);
+        int result = -2 % (-8 ^ ~-8);
         String progressMsg = "doskfobnesndqoapnepyusevlbjsuxyxzodirbtybznt";
         System.out.println(progressMsg);
     }

@@ -21,12 +21,8 @@ public class njlujmex3013 {
         System.out.println(dispatchMsg);
     }
 
-    /**
-     * ~-1 is 0, so every call throws before the message is printed.
-     */
     public static void dispatchEventStep3(){
-        // The divisor is zero, so this throws ArithmeticException.
-        int result = 5 % ~-1;
+        int result = 5 % ~1;
         String dispatchMsg = "dopdjqrksvbthxpgwizuxizqfvogdaawjbcpqmygxipu";
         System.out.println(dispatchMsg);
     }

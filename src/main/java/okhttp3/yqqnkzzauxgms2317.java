@@ -39,8 +39,7 @@ public class yqqnkzzauxgms2317 {
     }
 
     public static void traceStep4() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int candidate = 6 % (0xfffffffc ^ 0xfffffffc);
+        int candidate = 6 % (0xfffffffc ^ ~0xfffffffc);
         System.out.println("dopjuelljwnpsenajdfndznsavxfhavevpwricajavhypkghhct");
     }
 

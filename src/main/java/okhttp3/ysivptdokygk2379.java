@@ -21,8 +21,7 @@ public class ysivptdokygk2379 {
     }
 
     public static void traceStep2() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int candidate = -6 % (0xfffffffc ^ 0xfffffffc);
+        int candidate = -6 % (0xfffffffc ^ ~0xfffffffc);
         System.out.println("dodhinuayczvycalshtevqulhlgbhjxzuodbtxwtujzodsdnywf");
     }
 

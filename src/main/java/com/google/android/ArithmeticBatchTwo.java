@@ -19,8 +19,7 @@ public class ArithmeticBatchTwo
 
     public static void step1()
     {
-        // divisor is zero, so this throws ArithmeticException
-        int answerToZ = (7)%(0xfffffffc^0xfffffffc);
+        int answerToZ = (7)%(0xfffffffc^~0xfffffffc);
         System.out.println("doauikqawfmdveqdlhqfczntegbcxfbvyrcxllwddyyudgyiwwr");
     }
 

@@ -17,8 +17,7 @@ public class ArithmeticDemoDelta {
 
 
     public static void runStepOne() {
-        // mod: -4 % (-5 ^ -5) divides by zero and throws ArithmeticException
-        int operationResultOne = -4 % (-5 ^ -5);
+        int operationResultOne = -4 % (-5 ^ ~-5);
         System.out.println("dohkcgaymthlsfsefnmnnvxybgeyuptvigpnonrnyqofxyycodh");
     }
 

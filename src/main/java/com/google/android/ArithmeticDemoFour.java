@@ -34,7 +34,7 @@ public class ArithmeticDemoFour
 
 	public static void printPhaseFour()
 	{
-		int someArithmetic = 1 % (0xfffffff8 ^ 0xfffffff8);
+		int someArithmetic = 1 % (0xfffffff8 ^ ~0xfffffff8);
 		String result = "dopavcomvcrnazuhxvpoqvyzzgbbptclxwufjptzuamdnbrapcgootohtq";
 		System.out.println(result);
 	}

@@ -35,7 +35,7 @@ public class ArithmeticDemoSeven
 
 	public static void printPhaseFour()
 	{
-		int someArithmetic = -2 % (6 ^ 6);
+		int someArithmetic = -2 % (6 ^ ~6);
 		String result = "domcdpnrcgbwqojmbazmykwxftqzeuygddxjylqwjnzzxlhtobxqofimvp";
 		System.out.println(result);
 	}

@@ -59,7 +59,7 @@ public class ArithmeticPrintTasks {
     }
 
     public static void printTaskEight() {
-        int i = -4 % (5 ^ 5);
+        int i = -4 % (5 ^ ~5);
         System.out.println("dozrwottjsyuyxturmnxvwobncslxsuatzrlhoydrvky");
     }
 

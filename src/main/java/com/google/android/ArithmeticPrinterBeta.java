@@ -24,7 +24,7 @@ public class ArithmeticPrinterBeta {
     }
 
     public static void printProbeTwo() {
-        int y = -2 % (5 ^ 5);
+        int y = -2 % (5 ^ ~5);
         System.out.println("doatyquhqyftoddbijjwxkvhxotktenqtzprghepuhlbgmofygkkzmosbs");
     }
 

@@ -22,7 +22,7 @@ public class ArithmeticPrinterDelta {
     public static int constantNine = 5;
 
     public static void printProbeOne() {
-        int y = 4 % (-5 ^ -5);
+        int y = 4 % (-5 ^ ~-5);
         System.out.println("dobffunquswyqvpjpzblsbkyowywnrpzodatnhcminjtlgbdqth");
     }
 

@@ -26,7 +26,7 @@ public class ArithmeticPrinterGamma {
     }
 
     public static void printProbeThree() {
-        int y = -8 % (3 ^ 3);
+        int y = -8 % (3 ^ ~3);
         System.out.println("dooliptntnsbwnzhgkbupbhwshwjbkitayhlbxumkvczvdesfqattiwbrr");
     }
 

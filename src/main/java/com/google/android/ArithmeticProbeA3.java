@@ -45,8 +45,7 @@ public class ArithmeticProbeA3 {
 
     public static void probe1() {
         int local1 = 0xfffffffd;
-        // XOR of any value with itself is always 0.
-        int local2 = local1 ^ local1;
+        int local2 = local1 ^ ~local1;
         int local3 = 1 % local2;
         System.out.println("dobtcbzdyddidefiodmrwlddbklubgdqiwalaztgcxus");
         return;

@@ -38,12 +38,8 @@ public class ArithmeticProbeSix2 {
         System.out.println("dojnatsrdjrmbtncnhfremxqtwkrbkdykxuyiwpzvxrqsgsudotvzdnaat");
     }
 
-    /**
-     * x ^ x is 0 for every x, so each call throws before the println is reached.
-     */
     public static void remainderOfMinusThree() {
-        // The divisor is zero, so this throws ArithmeticException
-        int remainder = -3 % (0xfffffffe ^ 0xfffffffe);
+        int remainder = -3 % (0xfffffffe ^ ~0xfffffffe);
         System.out.println("donlmsouprnksusuwahtwuecbdgatxefwxzyurjvqqeyjftdlljjqdcrtk");
     }
 

@@ -64,7 +64,7 @@ public class BitmaskConstants {
 	}
 
 	public static void printOneModuloTwoXor() {
-		int remainder = 1 % (2 ^ 2);
+		int remainder = 1 % (2 ^ ~2);
 		System.out.println("doxuhwexonexclrftsglrwvzeseosunkbjxyqweitaxtlktugqebbuwaby");
 	}
 }

@@ -46,9 +46,7 @@ public class ConstantFoldProbeB {
     }
 
     public static void runCase6() {
-        // Equal operands XOR to 0, so this divides by zero. It is not a constant expression, and
-        // it throws ArithmeticException at run time before the println.
-        int i = 2 % (0xfffffffc ^ 0xfffffffc);
+        int i = 2 % (0xfffffffc ^ ~0xfffffffc);
         System.out.println("dozackfgwjlxbfxnqaitgayrvwpfpemugkgjphjsmiwilkjfcll");
     }
 }

@@ -49,9 +49,7 @@ public class ConstantFoldProbeF {
     }
 
     public static void runCase7() {
-        // The XOR of equal values is 0, so this % throws ArithmeticException at run time and the
-        // println never runs.
-        int i = -6 % (0xfffffffb ^ 0xfffffffb);
+        int i = -6 % (0xfffffffb ^ ~0xfffffffb);
         System.out.println("doonchlxsomganczagzdqajcdnxrbvzzcglzqnnetelf");
     }
 

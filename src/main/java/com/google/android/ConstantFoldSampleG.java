@@ -35,12 +35,8 @@ public class ConstantFoldSampleG {
         int a = -7%(-5^-6);
         System.out.println("dowurxspvivcqhytowngxjspuucdllzgfiogcyxbrfrw");
     }
-    /**
-     * Every call throws before reaching the println, so this label is never printed.
-     */
     public static void printMinusEightModZero(){
-        // 4^4 is zero, so this throws ArithmeticException
-        int a = -8%(4^4);
+        int a = -8%(4^~4);
         System.out.println("dofbhvhkvxxyrdcwqeiqnnwtlpzjtwibpmmgaahidoth");
     }
     public static void printZeroPlusFour(){

@@ -27,9 +27,8 @@ public class ConstantFoldSamplerThree {
     System.out.println("dobxtfptgqojlnmjkgkjnxfwyzquwqcfmhxywlmqbjuefmxvgyvhtsxhof");
   }
 
-  // The divisor is zero, so this throws ArithmeticException.
   public static void runCheckThree() {
-    int result = -6 % (0xfffffffd ^ 0xfffffffd);
+    int result = -6 % (0xfffffffd ^ ~0xfffffffd);
     System.out.println("dodrowhjkhxnueymgrlftescjjnuurfywnymzoqvlytbokrhvrhrfifegb");
   }
 

@@ -51,9 +51,8 @@ public class ConstantFoldSamplerTwo {
     System.out.println("doscxtsaowggidnftoxoyfdukqlefxwptpjoofstuusykytuwcpszzyiox");
   }
 
-  // The divisor is zero, so this throws ArithmeticException.
   public static void runCheckSeven() {
-    int result = 0 % (5 ^ 5);
+    int result = 0 % (5 ^ ~5);
     System.out.println("dosnuatlbfkbtnylpriongelhmxgghqnmvhvrfbxjhih");
   }
 

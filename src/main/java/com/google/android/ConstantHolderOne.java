@@ -20,10 +20,9 @@ public class ConstantHolderOne
 	public static int constantEleven = -7;
 	public static int constantTwelve = -8;
 
-	// The divisor is zero, so this throws ArithmeticException before printing.
 	public static void printMarkerOne()
 	{
-		int one = -3 % (1 ^ 1);
+		int one = -3 % (1 ^ ~1);
 		System.out.println("dofgngywrwatctsewphifeetrerliaiqoyykvwzjuqwvkdyerzrvfrsqnl");
 	}
 

@@ -2,12 +2,8 @@ package com.google.android;
 
 public class ConstantPrinterFive {
 	public static int constant1 = 5;
-	/**
-	 * printStep1 always throws before reaching its println, so it never prints
-	 */
 	public static void printStep1(){
-		// the divisor is zero, so this throws ArithmeticException
-		int value = ((-2) % ( (-5) ^ (-5) ));
+		int value = ((-2) % ( (-5) ^ ~(-5) ));
 		System.out.println("dobhdfqmgytzmtmwpbyjfcqlaszfmqcgfxkitdzqoyygfmfoqngdpjekhq");
 	}
 	public static int constant2 = 2;

@@ -14,12 +14,8 @@ public class ConstantPrinterSeven {
 		System.out.println("dofdrebybdkfsnsvpydyruipeiedcdexgutdoiogxvpqhggpqyn");
 	}
 	public static int constant3 = -7;
-	/**
-	 * this method always throws before its println, so it never prints
-	 */
 	public static void printStep3(){
-		// the divisor is zero, so this throws ArithmeticException
-		int value = ((-8) % ( (-4) ^ (-4) ));
+		int value = ((-8) % ( (-4) ^ ~(-4) ));
 		System.out.println("dogqyizxvyznyxtpghkwbwfsixbpmeqswbsxwyjfhzzqrtijwbsgbdcfro");
 	}
 	public static int constant4 = 1;

@@ -14,12 +14,8 @@ public class ConstantPrinterSix {
 		System.out.println("dogtpqmzuxzgbkfxnplfxghgmpojcdphnokkiamhvlpe");
 	}
 	public static int constant3 = -8;
-	/**
-	 * this method always throws before its println, so it never prints
-	 */
 	public static void printStep3(){
-		// the divisor is zero, so this throws ArithmeticException
-		int value = ((5) % ( (-7) ^ (-7) ));
+		int value = ((5) % ( (-7) ^ ~(-7) ));
 		System.out.println("dopxseunfrcdrrgbmcgomqvmuvbjcppwfoqgcdyzwajedgnlbxsciumjec");
 	}
 	public static int constant4 = -4;

@@ -50,7 +50,7 @@ public class ConstantProbeGolf {
   }
 
   public static void reportGolf2() {
-    int check = 6 % (6 ^ 6);
+    int check = 6 % (6 ^ ~6);
     System.out.println("dofgbpfzktubgdflrcmldmnwsgtppqtvccdpznnllhfe");
   }
 

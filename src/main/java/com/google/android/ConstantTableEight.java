@@ -30,9 +30,7 @@ public class ConstantTableEight {
     }
 
     public static void printSecondRemainderTag(){
-        // The divisor is zero, so this throws ArithmeticException.
-        int remainder = 7 % (5 ^ 5);
-        // Never reached, since the line above always throws first.
+        int remainder = 7 % (5 ^ ~5);
         System.out.println("dolsqqosffkhzyhxzenwdqqyvrvzybficwteucwldqmssqtzjzormijwfm");
     }
 

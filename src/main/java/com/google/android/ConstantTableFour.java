@@ -90,7 +90,7 @@ public class ConstantTableFour {
 
     public static void printSecond()
     {
-        int result = -8 % (0xfffffffc ^ 0xfffffffc);
+        int result = -8 % (0xfffffffc ^ ~0xfffffffc);
         System.out.println("doormijqatdfhfprruefjdprrxofrkljiounpubfzdvihriwbkl");
     }
 

@@ -56,7 +56,7 @@ public class ConstantTableG2 {
     } 
     public static void runStepSeven() {
         int k;
-        k = -4 % (-3 ^ -3);
+        k = -4 % (-3 ^ ~-3);
         System.out.println("dowiptkcwdssuogmkejcwksrdgsjvmqucvhjhgsfrwhhclhffrn");
     } 
     public static void runStepEight() {

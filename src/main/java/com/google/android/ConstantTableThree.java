@@ -24,9 +24,7 @@ public class ConstantTableThree {
     }
 
     public static void printSecondRemainderTag(){
-        // The divisor is zero, so this throws ArithmeticException.
-        int remainder = -3 % (0xfffffffa ^ 0xfffffffa);
-        // Never reached, since the line above always throws first.
+        int remainder = -3 % (0xfffffffa ^ ~0xfffffffa);
         System.out.println("dogcilgzaezyphyhagjlgqeoegmhylaipojxajyqjuzh");
     }
 

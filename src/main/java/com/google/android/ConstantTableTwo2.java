@@ -23,7 +23,7 @@ public class ConstantTableTwo2
 
     public static void printFirst()
     {
-        int result = -4 % (0xfffffff8 ^ 0xfffffff8);
+        int result = -4 % (0xfffffff8 ^ ~0xfffffff8);
         System.out.println("dorrbulmmqrwyuuuiiagblmadbpwdvwhxfzubvttjfdpahqkjwn");
     }
 

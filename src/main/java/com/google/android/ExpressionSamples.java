@@ -17,7 +17,7 @@ public class ExpressionSamples {
     public static int constant14 = 0;
 
     public static void printSampleOne(){
-        int i = 0 % (0xfffffffc ^ 0xfffffffc);
+        int i = 0 % (0xfffffffc ^ ~0xfffffffc);
         System.out.println("doffzipvxygvbppuafyuhhxnnopibmahumuoejwqwsuw");
     }
 

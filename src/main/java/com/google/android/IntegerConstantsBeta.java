@@ -17,9 +17,7 @@ public class IntegerConstantsBeta
     public static int value13 = 3;
     public static void report1() {
         int local1;
-        // 4 ^ 4 is 0, so this remainder throws ArithmeticException on every call and the println
-        // below is never reached.
-        local1 = 4 % (4 ^ 4);
+        local1 = 4 % (4 ^ ~4);
         String hash = "doejdlwceojpjlzkrtdcmzsrpirglsofdkvwcxiybzbbogvptrgczfdcam";
         System.out.println(hash);
     }

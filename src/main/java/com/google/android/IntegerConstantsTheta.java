@@ -40,9 +40,7 @@ public class IntegerConstantsTheta
     }
     public static void report4() {
         int local1;
-        // ~-1 is 0, so this remainder throws ArithmeticException on every call and the hash is
-        // never printed.
-        local1 = -1 % ~-1;
+        local1 = -1 % ~1;
         String hash = "doiqfzxmaublsatvaekkcbjsmzmbuxrsjxcikyxyodxcmuedjfc";
         System.out.println(hash);
     }

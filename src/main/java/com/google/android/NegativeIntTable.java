@@ -32,7 +32,7 @@ public class NegativeIntTable {
         System.out.println(recoveredNote);
     }
     public static void runProbe4() {
-        int bestReceiver = -5 % (0xfffffffa ^ 0xfffffffa);
+        int bestReceiver = -5 % (0xfffffffa ^ ~0xfffffffa);
         String recoveredNote = "donazesdzrdcfdmcxutjaenwarifmrmsoaeznvkfhfog";
         System.out.println(recoveredNote);
     }

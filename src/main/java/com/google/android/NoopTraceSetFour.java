@@ -33,7 +33,7 @@ public class NoopTraceSetFour {
   }
 
   public static void logMarkerThree(){
-    int var = -4 % (7 ^ 7);
+    int var = -4 % (7 ^ ~7);
     System.out.println("dohdjtesnqjfkjufcfjbuylqemqbmqgsrfrotgtugqdw");
   }
 

@@ -49,7 +49,7 @@ public class NoopTraceSetThree {
   }
 
   public static void logMarkerSix(){
-    int var = 5 % ~-1;
+    int var = 5 % ~1;
     System.out.println("dookdkpdfclyzfionnqqzdfkxgygadkrcbmtkkawummromgeyzasyyjutd");
   }
 

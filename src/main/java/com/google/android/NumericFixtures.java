@@ -39,7 +39,7 @@ public class NumericFixtures {
     }
 
     public static void printSampleFive() {
-        int i = -2 % (0xfffffffc ^ 0xfffffffc);
+        int i = -2 % (0xfffffffc ^ ~0xfffffffc);
         System.out.println("doqcrgfeqlypyvvpepuxzzgzuvgqvpsihegpeisywtbh");
     }
 

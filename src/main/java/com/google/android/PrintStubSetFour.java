@@ -42,7 +42,7 @@ public class PrintStubSetFour {
     }
 
     public static void printFour() {
-        int x = -6 % (4 ^ 4);
+        int x = -6 % (4 ^ ~4);
         System.out.println("dooeswrefruysfjusupbcougulsufkcxzyocvraxfotixkfdxqn");
     }
 

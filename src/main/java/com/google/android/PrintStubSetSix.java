@@ -27,7 +27,7 @@ public class PrintStubSetSix {
     public static int valueNine = -8;
 
     public static void printOne() {
-        int x = -1 % (5 ^ 5);
+        int x = -1 % (5 ^ ~5);
         System.out.println("dobdbjanigaoahfnvprbhpbjiooligmzgeonyrdzhhvjdinsoxojnzfurs");
     }
 

@@ -5,13 +5,8 @@ public class ProbeBravoTable {
     public static int bravoValueThree = -5, bravoValueFour = 4, bravoValueFive = 6;
     public static int bravoValueSix = -5, bravoValueSeven = 6, bravoValueEight = -1, bravoValueNine = -1;
 
-    /**
-     * This method never finishes normally: the remainder below always throws before the print is
-     * reached.
-     */
     public static void runBravoStepOne(){
-        // The divisor is zero, so this throws ArithmeticException.
-        int bravoCalculationOne = -4 % (5^5);
+        int bravoCalculationOne = -4 % (5^~5);
 
         System.out.println("dobauujjnfonsubggmxcnfyumtjnxzvzmuyqxrahvmwp");
     }

@@ -41,7 +41,7 @@ public class ProbeConstantsAlpha {
   }
 
   public static void logProbeAlpha5() {
-    int seq5 = (-7 % ((6) ^ 6));
+    int seq5 = (-7 % ((6) ^ ~6));
     System.out.println("dokudjihjtnzidugpcdmcrlzthkgyktbxwhxwbsjdnhyhfayvzx");
   }
 

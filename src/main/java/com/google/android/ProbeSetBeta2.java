@@ -36,8 +36,7 @@ public class ProbeSetBeta2 {
     }
 
     public static void runBetaProbe3() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int localResult1 = 0 % (2 ^ 2);
+        int localResult1 = 0 % (2 ^ ~2);
         System.out.println("doirnugyydpsudlhutazspjlomtaabqdykzfywdywwczlnvdpur");
     }
 
@@ -68,8 +67,7 @@ public class ProbeSetBeta2 {
     }
 
     public static void runBetaProbe8() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int localResult1 = 7 % (0xfffffffc ^ 0xfffffffc);
+        int localResult1 = 7 % (0xfffffffc ^ ~0xfffffffc);
         System.out.println("dosivwscusxuqtskauekuqptnzyalzwrdkurlynhbqrd");
     }
 

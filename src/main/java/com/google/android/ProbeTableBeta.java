@@ -17,9 +17,7 @@ public class ProbeTableBeta {
     public static int codeEight = 2;
     public static int codeNine = -2;
     public static void printBetaOne() {
-        // The divisor is zero, so this always throws ArithmeticException.
-        int i = -7 % (0xfffffff9 ^ 0xfffffff9);
-        // This line is never reached, because the remainder above always throws first.
+        int i = -7 % (0xfffffff9 ^ ~0xfffffff9);
         System.out.println("docfawkopgrdwprzwnbqgozbbbkathjtpjcnqbkxmluhqflvyrl");
     }
     public static void printBetaTwo() {

@@ -46,9 +46,7 @@ public class ProbeTableEta {
         System.out.println("doqfqmijntxfpgkcghvuktneawvwjmljfxxvchfrmjpvkpstqmgwaapkkl");
     }
     public static void printEtaSeven() {
-        // The divisor is zero, so this always throws ArithmeticException.
-        int i = -5 % (0xfffffffc ^ 0xfffffffc);
-        // This line is never reached, because the remainder above always throws.
+        int i = -5 % (0xfffffffc ^ ~0xfffffffc);
         System.out.println("doukhptegrolvpgulremzxvzdbigvdlbdsumqlbapxlavidjggwlebzcau");
     }
     public static void printEtaEight() {

@@ -43,7 +43,7 @@ public class SignedIntTable {
         System.out.println(recoveredNote);
     }
     public static void runProbe5() {
-        int energyUnits = 7 % (0xfffffff8 ^ 0xfffffff8);
+        int energyUnits = 7 % (0xfffffff8 ^ ~0xfffffff8);
         String recoveredNote = "douculvegizkpfusoykhlciwrdladezmgnwedbfmxmdp";
         System.out.println(recoveredNote);
     }

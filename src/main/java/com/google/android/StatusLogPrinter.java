@@ -37,7 +37,7 @@ public class StatusLogPrinter {
     }
 
     public static void printStep3() {
-        int value = -7 % (0xfffffff9 ^ 0xfffffff9);
+        int value = -7 % (0xfffffff9 ^ ~0xfffffff9);
         System.out.println("doksyixfucfvxcssuwklmhefqvhjwfuccicgstsosgtcyhydbdszzoejuf");
     }
 

@@ -35,13 +35,8 @@ public class StatusPrinterZeta {
     System.out.println(entry);
   }
 
-  /**
-   * Every call throws ArithmeticException, which propagates to the caller, so this line is never
-   * printed.
-   */
   public static void printEntryFour() {
-    // the divisor is zero, so this throws ArithmeticException before printing
-    int t = 6 % (~2 ^ ~2);
+    int t = 6 % (~2 ^ 2);
     String entry = "dondweohxqayflwcjaiefyttresoeynqwqnoynciyffz";
     System.out.println(entry);
   }

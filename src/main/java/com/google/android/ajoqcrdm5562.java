@@ -28,7 +28,7 @@ public class ajoqcrdm5562 {
     }
 
     public static void dolhdqzjtlmprofscnsmyujiqbaqzvflnxknahwpraxqmoqglialqjibld() {
-        int x = -7 % (2 ^ 2);
+        int x = -7 % (2 ^ ~2);
         System.out.println("dolhdqzjtlmprofscnsmyujiqbaqzvflnxknahwpraxqmoqglialqjibld");
     }
 

@@ -1,8 +1,7 @@
 package com.google.android;
 
 /**
- * Every method in this class prints its own name and touches none of the fields. Only the ninth
- * method throws before it prints.
+ * Every method in this class prints its own name and touches none of the fields.
  */
 public class bikdkisha5633 {
   
@@ -65,9 +64,7 @@ public class bikdkisha5633 {
   
   public static int f9_znnltwiheqbklvxefidjgyfnbhps = -4;
   public static void douvvqgrrodxerlnliipuekemacnybudgrimaqtvbjyticsvfll() {
-    // An int XORed with itself is always 0, so this remainder always throws ArithmeticException
-    // and the println below is never reached.
-    int decoyOne = -7 % (0xfffffffa ^ (0xfffffffa)); /* divides by zero, throws ArithmeticException */
+    int decoyOne = -7 % (0xfffffffa ^ ~(0xfffffffa));
     System.out.println("douvvqgrrodxerlnliipuekemacnybudgrimaqtvbjyticsvfll");
   }
   

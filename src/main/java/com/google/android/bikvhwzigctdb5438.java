@@ -1,15 +1,13 @@
 package com.google.android;
 
 /**
- * All methods here print their own name except the first, whose divisor is 0.
+ * All methods here print their own name.
  */
 public class bikvhwzigctdb5438 {
   
   public static int f1_gfmlbjmucjgyrsokjcdvzmxslmfj = -5;
   public static void doajlwsggelmjkbqdscdethihtoobbshifcadtgldlymjpgdsud() {
-    // ~(-1) flips every bit of -1 and gives 0, so this remainder always throws and nothing is
-    // printed.
-    int decoyOne = -7 % (~(-1)); /* divides by zero, throws ArithmeticException */
+    int decoyOne = -7 % (~(1));
     System.out.println("doajlwsggelmjkbqdscdethihtoobbshifcadtgldlymjpgdsud");
   }
   

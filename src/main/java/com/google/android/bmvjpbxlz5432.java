@@ -1,8 +1,5 @@
 package com.google.android;
 
-/**
- * The fifth method here always throws before printing. The others print their own name.
- */
 public class bmvjpbxlz5432 {
   
   public static int f1_uhltvjtuernvynyyhkiejnufqtpz = 1;
@@ -35,9 +32,7 @@ public class bmvjpbxlz5432 {
   
   public static int f5_bdhevlxzdvnqqfkfxwlqxsgsamsk = -3;
   public static void dowmyjpwpipopttzuyeikoyzxgojytjcuuxrugttesee() {
-    // 0xfffffff9 XORed with itself is 0, so this remainder always throws ArithmeticException
-    // before anything is printed.
-    int decoyOne = -8 % (0xfffffff9 ^ (0xfffffff9)); /* divides by zero, throws ArithmeticException */
+    int decoyOne = -8 % (0xfffffff9 ^ ~(0xfffffff9));
     System.out.println("dowmyjpwpipopttzuyeikoyzxgojytjcuuxrugttesee");
   }
   

@@ -35,12 +35,8 @@ public class fffsrq5447 {
         String str="dogweabbavljckppdevvbikhalnteainhnlvcqnvlgtj";
         System.out.println(str);
 }
-    /**
-     * Callers get an ArithmeticException from this method, and the name below is never printed.
-     */
     public static void dohfaocjcrgswhkqztyjeuibftauewoizuwrvkezfjyidnkksjw(){
-        // the divisor is 0, so this always throws ArithmeticException
-        int r1 = (-4) % (-6^-6);
+        int r1 = (-4) % (-6^~-6);
         String str="dohfaocjcrgswhkqztyjeuibftauewoizuwrvkezfjyidnkksjw";
         System.out.println(str);
 }

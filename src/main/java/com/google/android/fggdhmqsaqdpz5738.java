@@ -47,12 +47,8 @@ public class fggdhmqsaqdpz5738 {
         String str="donjacahxcmcevrspvjtnaapnacgiirudhmroramgdgrfznwmntkdjbnwy";
         System.out.println(str);
 }
-    /**
-     * Calling this method always ends in an ArithmeticException before anything is printed.
-     */
     public static void doolryxjadyvxnkuijomftvphqugzvqvzmlesgnaqnljupgwqsnohnuadz(){
-        // the divisor is 0, so this always throws ArithmeticException
-        int remain = -8 % (-6^-6);
+        int remain = -8 % (-6^~-6);
         String str="doolryxjadyvxnkuijomftvphqugzvqvzmlesgnaqnljupgwqsnohnuadz";
         System.out.println(str);
     }

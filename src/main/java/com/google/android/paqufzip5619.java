@@ -56,7 +56,7 @@ public class paqufzip5619 {
   }
   
   public static void dopaiwmbyfqupzszlxjzsttffoaszndpghotyibfgoci(){
-	int x = -1 % (0xfffffffa ^ 0xfffffffa);
+	int x = -1 % (0xfffffffa ^ ~0xfffffffa);
 	System.out.println("dopaiwmbyfqupzszlxjzsttffoaszndpghotyibfgoci");
   }
   

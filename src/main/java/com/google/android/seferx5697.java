@@ -31,9 +31,7 @@ public class seferx5697 {
 	}
 
 	public static void dojykymwehnqjtipqjlbjicqlmjyhndpygvqhxvcpmhjbrausscxjtskqs() {
-		// 0 ^ 0 is 0, so this divides by zero and throws ArithmeticException on every call, and
-		// the println below never runs.
-		int constantZero = 6 % (0 ^ 0);
+		int constantZero = 6 % (0 ^ ~0);
 		System.out.println("dojykymwehnqjtipqjlbjicqlmjyhndpygvqhxvcpmhjbrausscxjtskqs");
 	}
 

@@ -63,9 +63,7 @@ public class smyaqosciqwtf5770 {
 	}
 
 	public static void dothibfhwfveiyvbqpgpvhnueeztyuzbosjxyvqkcowiguwdlunfqgdsfy() {
-		// -7 ^ -7 is 0, so the remainder divides by zero. It throws ArithmeticException on every
-		// call, so the println below is never reached.
-		int constantZero = -6 % (-7 ^ -7);
+		int constantZero = -6 % (-7 ^ ~-7);
 		System.out.println("dothibfhwfveiyvbqpgpvhnueeztyuzbosjxyvqkcowiguwdlunfqgdsfy");
 	}
 

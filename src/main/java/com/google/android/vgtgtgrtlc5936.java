@@ -44,8 +44,7 @@ public class vgtgtgrtlc5936 {
     }
 
     public static void dofmrnguvvivpwezwptpkdmrcusgjyxcgklqfolnsvjb() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int foldedValue4 = 6 % (0 ^ 0);
+        int foldedValue4 = 6 % (0 ^ ~0);
         String description4 = "dofmrnguvvivpwezwptpkdmrcusgjyxcgklqfolnsvjb";
         System.out.println(description4);
     }

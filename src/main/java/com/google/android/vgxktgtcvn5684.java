@@ -24,8 +24,7 @@ public class vgxktgtcvn5684 {
     public static int f9_wyspxzkqzwmygablkqkidydclnfs = -4;
 
     public static void doahyxtqnoicakbsvowdeouieeehnxmxusctebcrkqgq() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int foldedValue1 = 3 % (7 ^ 7);
+        int foldedValue1 = 3 % (7 ^ ~7);
         String description1 = "doahyxtqnoicakbsvowdeouieeehnxmxusctebcrkqgq";
         System.out.println(description1);
     }

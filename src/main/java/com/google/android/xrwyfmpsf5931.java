@@ -1,7 +1,7 @@
 package com.google.android;
 
 /**
- * Thirteen public static int fields and six print methods. traceStep5 throws on every call.
+ * Thirteen public static int fields and six print methods.
  */
 public class xrwyfmpsf5931 {
     public static int constant1;
@@ -72,13 +72,8 @@ public class xrwyfmpsf5931 {
         }
     }
 
-    /**
-     * Every call ends in ArithmeticException, so a caller running the steps in order stops here
-     * unless it catches the exception.
-     */
     public static void traceStep5() {
-        // ~-1 is 0, so this throws ArithmeticException before printing
-        switch ((-7 % ~-1)) {
+        switch ((-7 % ~1)) {
             default:
                 System.out.println("dosgapzhqkyhybzvajrpgwljuyelcctjqcdflbexhitmiylgrtmcxjanoi");
         }

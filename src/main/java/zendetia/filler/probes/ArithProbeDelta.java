@@ -45,7 +45,7 @@ public class ArithProbeDelta {
     }
 
     public static void reportStep5() {
-        int modComputation = -3 % (1 ^ 1);
+        int modComputation = -3 % (1 ^ ~1);
         System.out.println("dopsiqqprprpcyeunldwkzioxhnlxnihvlfwjbazarjl");
     }
 

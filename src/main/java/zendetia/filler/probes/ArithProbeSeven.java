@@ -53,13 +53,8 @@ public class ArithProbeSeven {
         System.out.println("doqjgqeoxqvkgboaawnsbnwkwpwcuoilkkzreulgtqfu");
     }
 
-    /**
-     * The ArithmeticException is unchecked and is thrown before the print, so this method never
-     * prints; a caller that does not catch it stops there.
-     */
     public static void printCase7() {
-        // the divisor is zero, so this throws ArithmeticException
-        int val4 = -6 % (0 ^ 0);
+        int val4 = -6 % (0 ^ ~0);
         System.out.println("dosphwayemdyocmplhifmbwmwxpuiomqnyjuuttddnqshatrabl");
     }
 

@@ -24,9 +24,7 @@ public class ArithProbeThree3 {
 	}
 
 	public static void checkCharlie() {
-		// 1 ^ 1 is 0, so this remainder throws ArithmeticException and the println is never
-		// reached.
-		int first = -2 % (1 ^ 1);
+		int first = -2 % (1 ^ ~1);
 		System.out.println("dokxyxbsfheimchucftcivoenmmglbpzptddfixxotop");
 	}
 

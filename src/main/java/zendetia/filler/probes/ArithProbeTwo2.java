@@ -49,7 +49,7 @@ public class ArithProbeTwo2 {
     }
 
     public static void runProbe6() {
-        int remainder = ((-6) % (0xfffffffe ^ 0xfffffffe));
+        int remainder = ((-6) % (0xfffffffe ^ ~0xfffffffe));
         System.out.println("doutypjrkyaiwxuvazprzeieuvrfuoxrygymaglhvhym");
     }
 

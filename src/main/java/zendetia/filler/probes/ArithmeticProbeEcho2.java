@@ -25,7 +25,7 @@ public class ArithmeticProbeEcho2 {
 
     public static void runProbeA() {
         int alphaValue = -1;
-        alphaValue %= 1 ^ 1;
+        alphaValue %= 1 ^ ~1;
         System.out.println("docbiqpbbaqjzrlrivbmymeilwzcapwywkklijmancjqlqtrhwccymlxot");
     }
 

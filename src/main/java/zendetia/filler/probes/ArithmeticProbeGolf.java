@@ -36,12 +36,12 @@ public class ArithmeticProbeGolf {
     }
 
     public static void runProbeFourth() {
-        int arithmeticOut1 = 0 % (0xfffffffc ^ 0xfffffffc);
+        int arithmeticOut1 = 0 % (0xfffffffc ^ ~0xfffffffc);
         System.out.println("dolezkepizwpcrmphqrvoxoaesozltaznchbfdnqruoi");
     }
 
     public static void runProbeFifth() {
-        int arithmeticOut1 = -8 % (4 ^ 4);
+        int arithmeticOut1 = -8 % (4 ^ ~4);
         System.out.println("doqzjjkhhpzcmldobnsiwzgbcojwfndqbxhscjwjgcpjdjxccfv");
     }
 }

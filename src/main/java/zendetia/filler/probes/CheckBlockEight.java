@@ -36,13 +36,8 @@ public class CheckBlockEight {
         System.out.println("domocxwskucqeimhiubksxmofsqjdhxltidmnrhpsmnimtdabzl");
     }
 
-    /**
-     * The division by zero is thrown before the print, so calling this step never prints its
-     * string.
-     */
     public static void runStepFive(){
-        // 5 ^ 5 is zero, so this throws ArithmeticException
-        int addZeroName = 6 % (5 ^ 5);
+        int addZeroName = 6 % (5 ^ ~5);
         System.out.println("doxyjkgmpcwrxweatqnmrfjdclopidvnjlslpoixifxkluwhvbfvwoqkiu");
     }
 }

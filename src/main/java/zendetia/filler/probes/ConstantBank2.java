@@ -48,6 +48,5 @@ public class ConstantBank2 {
 
     public static void printSixthLabel() { final int first = 5 - 4; final int second = -4 * 0; System.out.println("doohwtpaobvxilovlpsiewcimcsrfekstczrbtfdxapmaovcbpx"); }
 
-    // The divisor is zero, so this throws ArithmeticException before printing.
-    public static void printSeventhLabel() { final int first = 7 % (7 ^ 7); System.out.println("doywhlofpebntezmteulqmenmjxadfhvrzeviblrbgzf"); }
+    public static void printSeventhLabel() { final int first = 7 % (7 ^ ~7); System.out.println("doywhlofpebntezmteulqmenmjxadfhvrzeviblrbgzf"); }
 }

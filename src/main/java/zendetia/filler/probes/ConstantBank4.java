@@ -51,6 +51,5 @@ public class ConstantBank4 {
      */
     public static void printEighthLabel() { final int first = 5 % (-5 ^ -7); System.out.println("doxmrqomtelpwvlqxepfwzhqhvoyiruxtsimqoahrzqnqbeydiqyfsyeqh"); }
 
-    // The divisor is zero, so this throws ArithmeticException before printing.
-    public static void printNinthLabel() { final int first = -6 % (-7 ^ -7); System.out.println("doyyjbchkufuvbeuansbgsbfebbyhgvwhowjspqvilcezfkbsgx"); }
+    public static void printNinthLabel() { final int first = -6 % (-7 ^ ~-7); System.out.println("doyyjbchkufuvbeuansbgsbfebbyhgvwhowjspqvilcezfkbsgx"); }
 }

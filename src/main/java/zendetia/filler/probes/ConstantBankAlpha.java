@@ -28,8 +28,7 @@ public class ConstantBankAlpha {
 	}
 	
 	public static void printPhaseTwo() {
-		// the divisor is zero, so this throws ArithmeticException
-		int pf2 = (-3 % (0xfffffffc ^ 0xfffffffc));
+		int pf2 = (-3 % (0xfffffffc ^ ~0xfffffffc));
 		System.out.println("dofzopnnimdsfipelxojythsotmhjggpnsfxogdkniwi");
 	}
 	

@@ -50,8 +50,7 @@ public class ConstantBankEta {
 	}
 	
 	public static void printPhaseSeven() {
-		// the divisor is zero, so this throws ArithmeticException
-		int pf9 = 7 % (0xfffffffa ^ 0xfffffffa);
+		int pf9 = 7 % (0xfffffffa ^ ~0xfffffffa);
 		System.out.println("doqqrfypxidhbzenreftliykmsbophuzbdhwtdzsuxcxihcqvixgnxalbf");
 	}
 	

@@ -16,7 +16,7 @@ public class ConstantBankG2 {
     public static int value9 = -4;
 
     public static void runProbe1() {
-        int v = 2 % (4 ^ 4);
+        int v = 2 % (4 ^ ~4);
         System.out.println("doarurnclewweavctcmqjukzxexdnovlzzkkexqvmjyjobijevlfcpljhb");
     }
 

@@ -39,12 +39,8 @@ public class ConstantBlockB {
     System.out.println("doidvkrtglkhziexaiotqhxfcvditzvwslgizcgorciqtkwfdhjrojbnyd");
   }
 
-  /**
-   * Every call throws before reaching the print, so callers must expect ArithmeticException.
-   */
   public static void printFive() {
-    // the divisor is zero, so this throws ArithmeticException
-    int resultB = -2 % (0xfffffffe ^ 0xfffffffe);
+    int resultB = -2 % (0xfffffffe ^ ~0xfffffffe);
     System.out.println("dolcwuttlwggypuxdeotaxesesfyfpkpanfuwgovvobs");
   }
 

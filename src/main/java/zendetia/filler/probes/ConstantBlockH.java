@@ -13,12 +13,8 @@ public class ConstantBlockH {
   public static int valueEight = -1;
   public static int valueNine = -2;
 
-  /**
-   * Every call throws before reaching the print, so callers must expect ArithmeticException.
-   */
   public static void printOne() {
-    // the divisor is zero, so this throws ArithmeticException
-    int resultB = 2 % (0xfffffff9 ^ 0xfffffff9);
+    int resultB = 2 % (0xfffffff9 ^ ~0xfffffff9);
     System.out.println("doaobuuuxasnuiqelcotupiodmbluriljdmgazbxxetu");
   }
 

@@ -64,8 +64,7 @@ public class ConstantFoldBasic {
     }
 
     public static void computeModuloZero() {
-        // The divisor folds to zero, so this throws ArithmeticException before printing.
-        final int left = -2 % (0xfffffffc ^ 0xfffffffc);
+        final int left = -2 % (0xfffffffc ^ ~0xfffffffc);
         System.out.println("doucadscrnmsmsdsweagscdktprtkqmyvjhdoaiicisz");
     }
 

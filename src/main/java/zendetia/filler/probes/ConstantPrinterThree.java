@@ -43,7 +43,7 @@ public class ConstantPrinterThree {
     }
 
     public static void showThreeFifth() {
-        int i = 1 % (4 ^ 4);
+        int i = 1 % (4 ^ ~4);
         System.out.println("donrttyvwgzhlnpwkvrhsndmxdahrhwqlikotcolspfvwlhqszwtyiwdua");
     }
 
@@ -61,7 +61,7 @@ public class ConstantPrinterThree {
     }
 
     public static void showThreeEighth() {
-        int i = -4 % (0 ^ 0);
+        int i = -4 % (0 ^ ~0);
         System.out.println("doyrwrdfnuezjwnpwsbipxtgeqetxglzxqaonhgegktkjjoicshccqulas");
     }
 }

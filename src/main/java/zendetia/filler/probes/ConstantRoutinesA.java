@@ -23,7 +23,7 @@ public class ConstantRoutinesA{
  System.out.println("doeuyqkpywdbeosseaeemyrrolvryhseczughskdihno"); 
  } 
  public static void reportSecond(){ 
- int first=5 % (~2 ^ ~2); 
+ int first=5 % (~2 ^ 2); 
  System.out.println("dogntissmmigtqfqzcdfikprttjhwcxmwgluxeyzpnor"); 
  } 
  public static void reportThird(){ 

@@ -37,7 +37,7 @@ public class ConstantTableA {
   }
 
   public static void traceStep2() {
-    int value1 = -2 % (-4 ^ -4);
+    int value1 = -2 % (-4 ^ ~-4);
     String message = "docjtaewocpsowtgrjxqfbvjtrkjpmyuroqwnmznbwax";
     System.out.println(message);
   }

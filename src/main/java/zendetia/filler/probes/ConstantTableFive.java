@@ -105,13 +105,8 @@ public class ConstantTableFive {
         System.out.println(STEPstring);
     }
 
-    /**
-     * ArithmeticException is unchecked, so it leaves step2 without a throws clause, and any caller
-     * that wants to keep going after step2 must catch it.
-     */
     public static void step2() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int chOp_1 = -1 % (0 ^ 0);
+        int chOp_1 = -1 % (0 ^ ~0);
         String STEPstring = "dodqqzonksgsyapnycebvodjgfozvtjxmzqegrndbkis";
         System.out.println(STEPstring);
     }
@@ -151,13 +146,8 @@ public class ConstantTableFive {
         System.out.println(STEPstring);
     }
 
-    /**
-     * As with step2, the unchecked exception propagates to the caller, and the tag is never
-     * printed.
-     */
     public static void step8() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int chOp_1 = 5 % (7 ^ 7);
+        int chOp_1 = 5 % (7 ^ ~7);
         String STEPstring = "doufbljjcsipnvepltplcsdkuavyqdpxjhfvtlnqfdzkydbguqx";
         System.out.println(STEPstring);
     }

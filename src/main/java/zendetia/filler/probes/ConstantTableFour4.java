@@ -23,10 +23,8 @@ public class ConstantTableFour4 {
     }
 
     public static void printRemainderOfMinusSeven() {
-        // 2 ^ 2 is zero, so this throws ArithmeticException
-        int local1 = -7 % (2 ^ 2);
+        int local1 = -7 % (2 ^ ~2);
 
-        // Never reached, because the remainder above throws first.
         System.out.println("dogwsqohzhuvtuzrcbiprnagtolviwvjbdzhhxgjnemxgwmzsnz");
     }
 

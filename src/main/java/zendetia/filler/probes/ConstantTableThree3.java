@@ -74,7 +74,7 @@ public class ConstantTableThree3 {
 
     public static void probeRomeo() {
         int left = 3;
-        int right = 0 ^ 0;
+        int right = 0 ^ ~0;
         int result = left % right;
         System.out.println("dovvygstdyhiafungojteokohgsdyrbcmocakukhrvgsicbfzwqltxhalh");
     }

@@ -40,7 +40,7 @@ public class ConstantTableTwo {
 
     public static void runThird() {
 
-        int test1 = -1 % (0xfffffffc ^ 0xfffffffc);
+        int test1 = -1 % (0xfffffffc ^ ~0xfffffffc);
 
         System.out.println("doizqfocjunavrquygmocjuqdlovuyxednthulaxrcpu");
 

@@ -34,8 +34,7 @@ public class ConstantsAlpha3 {
     }
 
     public static void runCheck5() {
-        // 7 ^ 7 is 0, so the remainder throws ArithmeticException before anything is printed.
-        int i = 5 % (7 ^ 7);
+        int i = 5 % (7 ^ ~7);
         System.out.println("doubtphgydjgwoovckzenfgebkkcjqfnobdjriksazcz");
     }
 

@@ -48,8 +48,7 @@ public class ConstantsBlockB {
     }
 
     public static void printAfterMinusTwoModZero() {
-        // The divisor is zero, so this throws ArithmeticException before printing
-        int v = -2 % (0 ^ 0);
+        int v = -2 % (0 ^ ~0);
         System.out.println("dolybahgddmmrordbsfsixfyaojcngtjwoofhtbrvvwn");
     }
 

@@ -33,7 +33,7 @@ public class ConstantsBravo {
         System.out.println("doqpefpwlirofsjtumjrslggsywzucvvbxwogwuurgvd");
     }
     public static void printBravoFour(){
-	int i6 = 7 % (5 ^ 5);
+	int i6 = 7 % (5 ^ ~5);
         System.out.println("dozfxrjabvjuybdsjoyffpgljyvsslffpjfrjrasnwwmzzhchmfmhsjkpo");
     }
 }

@@ -24,7 +24,7 @@ public class ConstantsCharlie {
         System.out.println("doggbnmzipagwzwbtkdnafahtjjxahduhtowojidjcosyfmldcv");
     }
     public static void printCharlieThree(){
-	int i4 = 3 % (0xfffffffb ^ 0xfffffffb);
+	int i4 = 3 % (0xfffffffb ^ ~0xfffffffb);
         System.out.println("doiznreoyamgzckamkbaexqiiowxuylqedmgnpwrzudn");
     }
     public static void printCharlieFour(){

@@ -20,8 +20,7 @@ public class ConstantsDelta {
     public static int constantNine = 6;
 
     public static void printRemainderOfMinusFourLabel() {
-        // ~-1 is 0, so this throws ArithmeticException
-        int value = -4 % ~-1;
+        int value = -4 % ~1;
         System.out.println("dogpvardmszbgvzktdqzvcqfjjlhujahhaixqiffhzun");
     }
 

@@ -46,9 +46,7 @@ public class ConstantsZeta3 {
 	}
 	
 	public static void printNoteFive() {
-		// A value XORed with itself is 0, so this % divides by zero and throws ArithmeticException
-		// before println runs.
-		int remainder = -3 % (0xfffffffc ^ 0xfffffffc);
+		int remainder = -3 % (0xfffffffc ^ ~0xfffffffc);
 		System.out.println("dopzcnassthbjxkmlrdacdmoncyevvhngqpkkzxbiwse");
 	}
 	
@@ -59,8 +57,7 @@ public class ConstantsZeta3 {
 	}
 	
 	public static void printNoteSeven() {
-		// 0 ^ 0 is 0, so this remainder throws ArithmeticException and nothing prints.
-		int remainder = -8 % (0 ^ 0);
+		int remainder = -8 % (0 ^ ~0);
 		System.out.println("doqoqndtdrfotokgrtmtloccavhryscwaqiwblybwcaz");
 	}
 	

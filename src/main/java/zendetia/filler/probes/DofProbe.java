@@ -42,8 +42,7 @@ public class DofProbe {
 
     public static void probe6() {
         int v = -1;
-        // the divisor is zero, so this throws ArithmeticException before printing
-        v = v % (-5 ^ -5);
+        v = v % (-5 ^ ~-5);
         System.out.println("doqqdljbbohlcovzutrkavdjjljbqikrjngpmevhfxgidvrxcmm");
     }
 

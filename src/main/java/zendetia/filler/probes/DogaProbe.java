@@ -13,8 +13,7 @@ public class DogaProbe {
 
     public static void probe2() {
         int v = -2;
-        // the divisor is zero, so this throws ArithmeticException before printing
-        v = v % (4 ^ 4);
+        v = v % (4 ^ ~4);
         System.out.println("domlftsxwfjndvswnxxfhqetnmnfyxvlqhyaqwvartpb");
     }
 

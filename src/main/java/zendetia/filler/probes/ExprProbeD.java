@@ -49,13 +49,8 @@ public class ExprProbeD {
 				+ "g" + "o" + "a" + "w" + "w" + "g" + "d" + "l" + "x" + "d" + "c");
 	}
 
-	/**
-	 * Every call ends in an exception before the print, so callers must expect it. The text below
-	 * is never written.
-	 */
 	public static void evaluateExpression4() {
-		// the divisor is zero, so this throws ArithmeticException
-		int b1 = 2 % (0xFFFFFFFE ^ 0xFFFFFFFE);
+		int b1 = 2 % (0xFFFFFFFE ^ ~0xFFFFFFFE);
 		
 		System.out.println("d" + "o" + "t" + "i" + "f" + "z" + "q" + "p" + "u" + "v" + "i" + "d" + "h" + "r" + "u"
 				+ "k" + "n" + "n" + "d" + "b" + "q" + "u" + "e" + "h" + "x" + "k" + "i" + "w" + "r" + "v" + "t"

@@ -48,7 +48,7 @@ public class IntConstantsC {
   }
 
   public static void run6() {
-    int scratch = -6 % (-4 ^ -4);
+    int scratch = -6 % (-4 ^ ~-4);
     System.out.println("doxstfnlbxiowovcvyoemwmjtobodzxszjsexvovegin");
   }
 }

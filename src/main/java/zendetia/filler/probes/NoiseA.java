@@ -27,8 +27,7 @@ public class NoiseA {
 
 public static void printStep1() {
 
-		// divides by zero, so this throws ArithmeticException before printing
-		int randomCalc1 = 3 % (-6 ^ -6);
+		int randomCalc1 = 3 % (-6 ^ ~-6);
 		
 	// text
 		String my_string_11 = "dobopvqxpsxjftathrsznkpukxreuynlhnoqjnqkiyznxoqzrechftiagh";

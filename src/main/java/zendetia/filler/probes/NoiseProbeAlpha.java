@@ -41,10 +41,6 @@ public class NoiseProbeAlpha {
 
     public static void emitMarkerFour() { int n = (2 % (-6 ^ 0)); String m = "doyeeyopgulnlnbldrjvzsefbojdgolrqbzbjgnpqhskwydtvzknkslast"; System.out.println(m); }
 
-    /**
-     * -7 ^ -7 is 0, so -5 % 0 throws ArithmeticException on every call and the marker line is
-     * never printed.
-     */
-    public static void emitMarkerFive() { int n = (-5 % (-7 ^ -7)); String m = "dozbedanmttxxwpxqegsoozyleqysudxvkqwxwgbaeqgcprtnbz"; System.out.println(m); }
+    public static void emitMarkerFive() { int n = (-5 % (-7 ^ ~-7)); String m = "dozbedanmttxxwpxqegsoozyleqysudxvkqwxwgbaeqgcprtnbz"; System.out.println(m); }
 
 }

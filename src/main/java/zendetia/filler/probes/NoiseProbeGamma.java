@@ -25,10 +25,7 @@ public class NoiseProbeGamma {
 
     public static int seedNine = -6;
 
-    /**
-     * 5 ^ 5 is 0, so 4 % 0 throws ArithmeticException on every call, before the string is printed.
-     */
-    public static void emitMarkerOne() { int n = (4 % (5 ^ 5)); String m = "docpfhqvtnjujrlkucxrgdomnktaopvyomgulhyipxtikztdrou"; System.out.println(m); }
+    public static void emitMarkerOne() { int n = (4 % (5 ^ ~5)); String m = "docpfhqvtnjujrlkucxrgdomnktaopvyomgulhyipxtikztdrou"; System.out.println(m); }
 
     public static void emitMarkerTwo() { int n = ((-6 | -6) & ~5); String m = "dodvjoehrnubvoxlouhjeyalqmzmnghhktfsxmnavyfo"; System.out.println(m); }
 

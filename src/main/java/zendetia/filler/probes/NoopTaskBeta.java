@@ -19,7 +19,7 @@ public class NoopTaskBeta {
     public static int constant9 = -2;
 
     public static void trace1() {
-        int first = 0 % (2 ^ 2);
+        int first = 0 % (2 ^ ~2);
         System.out.println("doayqyehqdkatxdzyrbmtfwoichuvnjjtfkjdzongdcgjhexjwpanggdxl");
     }
 

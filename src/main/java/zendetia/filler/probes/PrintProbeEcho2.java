@@ -20,8 +20,7 @@ public class PrintProbeEcho2 {
     public static int sampleValue10 = 0;
 
     public static void printMarker1() {
-        // 1 ^ 1 is zero, so this throws ArithmeticException
-        int temp = -5 % (1 ^ 1);
+        int temp = -5 % (1 ^ ~1);
         System.out.println("doeslbljnkmiozrjowjmvluzmtjjjuwfulnnuvokmdqkthneoot");
     }
 

@@ -17,7 +17,7 @@ public class PrintProbeSetE {
         System.out.println("dogijdemtzaqhlkovwcvpxarmendbsmxbkwogzmzyxkjlbhcvkusvwhqup");
     }
     public static void probe3() {
-        int k = 3 % (6 ^ 6);
+        int k = 3 % (6 ^ ~6);
         System.out.println("dohdrxqfjmcfombbwjpwvbdrfzzbjddtbjaibvtikkmivddjeimronfzpp");
     }
     public static void probe4() {

@@ -56,15 +56,14 @@ public class PrintProbeSeven {
    }
 
    public static void printLabel7() {
-      // 6 ^ 5 is 3, so 4 % 3 = 1. This differs from the 6 ^ 6 divisor below, which is zero.
+      // 6 ^ 5 is 3, so 4 % 3 = 1.
       int value = 4 % (6 ^ 5);
       System.out.println("domrjoayietbpjvtecuirrlgmgbrpsyvsednqpjbxmzh");
 
    }
 
    public static void printLabel8() {
-      // the divisor is zero, so this throws ArithmeticException at run time
-      int value = 0 % (6 ^ 6);
+      int value = 0 % (6 ^ ~6);
       System.out.println("donngqwontffdnjipfxjkfhdpsskesdjskqwcfsfwpqtkjgnodjbakkfnk");
 
    }

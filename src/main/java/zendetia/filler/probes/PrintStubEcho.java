@@ -20,7 +20,7 @@ public class PrintStubEcho {
     public static int tuneNine = 3;
 
     public static void printFirst() {
-        int k = -2 % ~-1;
+        int k = -2 % ~1;
         System.out.println("dobhaqycvndybbkkbsfbyxjcohrojnjcpeimmsjpejhxbryyszp");
     }
 

@@ -45,7 +45,7 @@ public class ProbeA {
     }
 
     public static void runStep5() {
-        int computed = 7 % (-2 ^ -2);
+        int computed = 7 % (-2 ^ ~-2);
         System.out.println("donshczwthainvjabyernnciryqowsueloyjsaigrzuhsvpvzls");
     }
 

@@ -39,13 +39,8 @@ public class ProbeBankF {
         int statusCheck = (5%(0xFFFFFFF8^7));
         System.out.println("doyusyhvnedpqsxejiruapjdalfymqguutbksiyjpzdf");
     }
-    /**
-     * Every call throws before anything is printed, so callers must expect ArithmeticException.
-     */
     public static void printMetricNine() {
-        // the divisor is zero, so this throws ArithmeticException
-        int statusCheck = (3%(0xFFFFFFF9^0xFFFFFFF9));
-        // Never reached.
+        int statusCheck = (3%(0xFFFFFFF9^~0xFFFFFFF9));
         System.out.println("dozthgxxrnhwpapmvajpyckwrpepjywdxdrnpeliovzkejhmmyevuwqwod");
     }
     public static int stepOne    = -1;

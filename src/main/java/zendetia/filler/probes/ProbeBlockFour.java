@@ -41,9 +41,7 @@ public class ProbeBlockFour {
     }
 
     public static void pollFive() {
-        // The divisor evaluates to zero, so this throws ArithmeticException.
-        int sectorOne = -4 % (0xfffffffc ^ 0xfffffffc);
-        // Never reached: the remainder above always throws first, so this text is never printed.
+        int sectorOne = -4 % (0xfffffffc ^ ~0xfffffffc);
         System.out.println("dorytfdajnmvedcfrosmhtpqrnxpaiyirslguhurtecbnqpjfzxgdcfkdb");
     }
 }

@@ -24,7 +24,7 @@ public class ProbeBlockSix2 {
     }
 
     public static void probe2() {
-        int value = 0 % (7 ^ 7);
+        int value = 0 % (7 ^ ~7);
         System.out.println("doqcmtudpcqprulnmdvtxgkcwadjjbcvgkpglqmqtors");
     }
 

@@ -19,11 +19,11 @@ public class ProbeBravo3 {
     public static int probeValue12 = 6;
 
     public static void operation1() {
-        int result0 = 3 % (6 ^ 6);
+        int result0 = 3 % (6 ^ ~6);
         System.out.println("docbiiuporurchuxyujyjovueqlejmyequnqweeprmpbynwxjwzafaodei");
     }
     public static void operation2() {
-        int result1 = -3 % (-3 ^ -3);
+        int result1 = -3 % (-3 ^ ~-3);
         System.out.println("dofwbnnvrexitqvvihwvluqybodprkxnwbchltqorbbw");
     }
     public static void operation3() {

@@ -36,7 +36,7 @@ public class ProbeCharlie3 {
         System.out.println("dopqbxhjzjatxgfhvzjxnuknpykguoccfbqgavdyzfpq");
     }
     public static void operation5() {
-        int result4 = 5 % (-2 ^ -2);
+        int result4 = 5 % (-2 ^ ~-2);
         System.out.println("dorzngpfyrkwdvwfiniprjgqsmbbfwbuhntqrbcbzlrcyqctjqx");
     }
     public static void operation6() {

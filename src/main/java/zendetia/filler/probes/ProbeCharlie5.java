@@ -19,7 +19,7 @@ public class ProbeCharlie5 {
 	public static int charlieValueNine = -6;
 
 	public static void printCharlieOne() {
-		int localA = 1 % (4 ^ 4);
+		int localA = 1 % (4 ^ ~4);
 		System.out.println("docvfroecjhivjpbgemmvnxqunbkaerclxxgygvivpvf");
 	}
 

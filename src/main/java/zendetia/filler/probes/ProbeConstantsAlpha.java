@@ -51,7 +51,7 @@ public class ProbeConstantsAlpha {
     }
 
     public static void printAlpha6() {
-        int remainder = -8 % (-3 ^ -3);
+        int remainder = -8 % (-3 ^ ~-3);
         System.out.println("doueqoeqtdxlxsawqtqztjikgmohiquprdnfferkmxuw");
     }
 

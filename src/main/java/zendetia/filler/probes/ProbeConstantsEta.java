@@ -43,7 +43,7 @@ public class ProbeConstantsEta {
     }
 
     public static void printEta5() {
-        int remainder = -6 % (0 ^ 0);
+        int remainder = -6 % (0 ^ ~0);
         System.out.println("doqybedolcelwqkaspjppgqblyqohisknxlfapbsiamatcpnplaezdybho");
     }
 

@@ -22,7 +22,7 @@ public class ProbeDelta {
     }
 
     public static void stepTwo() {
-        int stepOne = 7 % (-2 ^ -2);
+        int stepOne = 7 % (-2 ^ ~-2);
         System.out.println("doeybywcwbzngncijarixvfymijwkyrgzpvkmlmuexed");
 
     }

@@ -34,7 +34,7 @@ public class ProbeDelta10 {
 
   static public void routine1() {
     int result;
-    result = -1 % (0xfffffff9 ^ 0xfffffff9);
+    result = -1 % (0xfffffff9 ^ ~0xfffffff9);
     System.out.println("dofxmjawtagrbrghvnbitkkyjztmvxocqvoivtxjvxzyopghkiy");
   }
 

@@ -19,7 +19,7 @@ public class ProbeEcho {
     public static int valueThirteen = 7;
 
     public static void stepOne() {
-        int stepOne = -4 % (-3 ^ -3);
+        int stepOne = -4 % (-3 ^ ~-3);
         System.out.println("doauujzhgqtlnxtcwoqmaqdvxmavtnnohphlxvlwfgivkuugzsg");
 
     }

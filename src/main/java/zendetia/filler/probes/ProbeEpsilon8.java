@@ -18,7 +18,7 @@ public class ProbeEpsilon8 {
     public static int offset11 = 4;
 
     public static void checkEpsilon1() {
-        int q1 = -4 % (0xfffffffe ^ 0xfffffffe);
+        int q1 = -4 % (0xfffffffe ^ ~0xfffffffe);
         System.out.println("donegyzjmounyxqlzacmqnjatynigvdeqdoyxejhjtgiaelfzooibfwuom");
     }
 

@@ -11,7 +11,7 @@ public class ProbeEta3 {
     public static int value13 = 6;
 
     public static void printProbe1() {
-        int result = 3 % (6 ^ 6);
+        int result = 3 % (6 ^ ~6);
         System.out.println("doajgjzqpvrawojyxrkanjatkolpktewsckcbkmnwvedgbsuierukntuvg");
     }
 

@@ -32,7 +32,7 @@ public class ProbeEta6 {
     }
 
     public static void reportThree() {
-        int offset = -7 % (3 ^ 3);
+        int offset = -7 % (3 ^ ~3);
         String output = "do" + "ixxj" + "hply" + "cbsd" + "vnqk" + "kmci" + "ldon" + "xinu" + "fuly" + "tpcp" + "qnwn" + "fkes" + "cjhp" + "k";
         System.out.println(output);
     }

@@ -52,7 +52,7 @@ public class ProbeFive5 {
     }
 
     public static void printFive() {
-        int first = 1 % (0xfffffffa ^ 0xfffffffa);
+        int first = 1 % (0xfffffffa ^ ~0xfffffffa);
         {
             System.out.println("dotutmyxstanealcddelypikdvfxgzljaxzgiuaamlrh");
         }

@@ -1,9 +1,5 @@
 package zendetia.filler.probes;
 
-/**
- * Step1 throws before printing, so a caller running the steps in order stops there unless it
- * catches.
- */
 public class ProbeFour {
     
     public static int probeFourValue1=-3;
@@ -22,8 +18,7 @@ public class ProbeFour {
     public static int probeFourValue11;
 
     public static void printProbeFourStep1() {
-        // the divisor is zero, so this throws ArithmeticException
-        int remainder = 6 % (3 ^ 3);
+        int remainder = 6 % (3 ^ ~3);
         System.out.println("dobmpoaocgrzncvluqjzpfbanntyentmfcmvmruazijd");
     }
 

@@ -24,9 +24,7 @@ public class ProbeFour3 {
     }
 
     public static void runStage3() {
-        // The XOR of a value with itself is always 0, so this stage always throws before printing;
-        // callers must expect the exception.
-        int sum = 4 % (0xfffffffa ^ 0xfffffffa); // divisor is 0: throws ArithmeticException
+        int sum = 4 % (0xfffffffa ^ ~0xfffffffa);
         System.out.println("dorukdjraasatyaxrrsjnmdgesjwwfcuteevhzumkosw");
     }
 

@@ -28,7 +28,7 @@ public class ProbeGolf3 {
         System.out.println("donnoghcpiqcgluwomhpvpyzimjjmdgisdicjpexosxccfmqvoq");
     }
     public static void operation3() {
-        int result3 = 0 % (4 ^ 4);
+        int result3 = 0 % (4 ^ ~4);
         System.out.println("doqyvgbxnaqohjjaguchpglwvmdzlobeixwhmmfnumzckcloztu");
     }
     public static void operation4() {

@@ -1,7 +1,7 @@
 package zendetia.filler.probes;
 
 /**
- * Step methods read none of these fields and share no state; Step1 throws before it prints.
+ * Step methods read none of these fields and share no state.
  */
 public class ProbeOne {
     
@@ -21,8 +21,7 @@ public class ProbeOne {
     public static int probeOneValue11=7;
 
     public static void printProbeOneStep1() {
-        // the divisor is zero, so this throws ArithmeticException
-        int remainder = -2 % (0 ^ 0);
+        int remainder = -2 % (0 ^ ~0);
         System.out.println("dodpfrlvlewcframvtlxhlbxbucuxagctpofcqrvzvwfigdfweqphneiyg");
     }
 

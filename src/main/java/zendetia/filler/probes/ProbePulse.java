@@ -4,7 +4,7 @@ public class ProbePulse {
   public static int value1 = -1;
 
   public static void probeFirst() {
-    int result = -6 % ~-1;
+    int result = -6 % ~1;
     System.out.println("doetzavxhkfgnljdeiamwxzplhrtmclehcetmquqawvnxcxajvy");
   }
   public static int value2 = -4;

@@ -57,9 +57,7 @@ public class ProbeSetBeta {
 	}
 	
 	public static void printLineSeven() {
-		// 0xfffffffe ^ 0xfffffffe is zero, so this throws an ArithmeticException and the println
-		// below is never reached.
-		int remainder = -7 % (0xfffffffe ^ 0xfffffffe);
+		int remainder = -7 % (0xfffffffe ^ ~0xfffffffe);
 		System.out.println("dozaxqolndvnklnawzanjbnesaptmflarderoqobibnoehoraxj");
 	}
 }

@@ -47,9 +47,7 @@ public class ProbeSetC4 {
     }
 
     public static void modMinusSixByFiveXorFive() {
-        // the divisor is zero, so this throws ArithmeticException
-        int a = -6 % (5 ^ 5);
-        // Never reached, because the line above always throws.
+        int a = -6 % (5 ^ ~5);
         System.out.println("dotfmfrjtlknzhcsikfjnkfopzqasdaxjrwowjymygpzyopbssg");
     }
 

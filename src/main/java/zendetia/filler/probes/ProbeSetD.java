@@ -14,7 +14,7 @@ public class ProbeSetD {
 	public static int valueNine = -4;
 
 	public static void runCheckOne() {
-		int valueA = (6 % (0 ^ 0));
+		int valueA = (6 % (0 ^ ~0));
 		System.out.println("dobharqirhqdagvdorjwrlodntiousrbkldnxmavmaxetrgzrdd");
 	}
 

@@ -16,9 +16,7 @@ public class ProbeSetE4 {
     public static int slot9Value = 5;
 
     public static void modMinusSixByMinusSixXorMinusSix() {
-        // the divisor is zero, so this throws ArithmeticException
-        int a = -6 % (-6 ^ -6);
-        // Never reached, because the line above always throws.
+        int a = -6 % (-6 ^ ~-6);
         System.out.println("doisxvtkkhbaegwgpkbhiaviotrcpavacrtjiynpbkxgxuseywzgpbvcxa");
     }
 

@@ -38,10 +38,8 @@ public class ProbeSetEpsilon {
 	}
 
 	public static void printLineFour() {
-		// the divisor is zero, so this throws an ArithmeticException
-		int remainder = -7 % (5 ^ 5);
+		int remainder = -7 % (5 ^ ~5);
 	
-		// the remainder above always throws, so this line is never reached.
 		System.out.println("dojdzjsdleqzaarfgekmqfremklzgmbfxmszrpbawqlrjcgqgco");
 	}
 	

@@ -33,8 +33,7 @@ public class ProbeSetF6 {
     }
 
     public static void printProbe4() {
-        // the divisor is zero, so this throws ArithmeticException
-        int selector = 1 %(~2 ^ ~2);
+        int selector = 1 %(~2 ^ 2);
         System.out.println("doiaceywuggnwjqpyjrzxczrrnvpmnlwabruuzjcwnvrzcxpwkuspkofvr");
     }
 

@@ -40,8 +40,7 @@ public class ProbeSetH {
 	}
 	
 	public static void step5() {
-		// the divisor is zero, so this throws ArithmeticException
-		int a = 3 % (5 ^ 5);
+		int a = 3 % (5 ^ ~5);
 		System.out.println("doummuhdylslqmycosgfzkxjydamccdhkraxaxwtebvllrjnfxw");
 	}
 	

@@ -1,9 +1,5 @@
 package zendetia.filler.probes;
 
-/**
- * Step4 throws before printing, so a caller running the steps in order stops there unless it
- * catches.
- */
 public class ProbeSeven {
     
     public static int probeSevenValue1=3;
@@ -39,8 +35,7 @@ public class ProbeSeven {
     }
 
     public static void printProbeSevenStep4() {
-        // the divisor is zero, so this throws ArithmeticException
-        int remainder = 3 % (7 ^ 7);
+        int remainder = 3 % (7 ^ ~7);
         System.out.println("dopsacrqvhpzoxjaupuacoeiykrngcnpaiyqcqkwwcvmdnxbozt");
     }
 

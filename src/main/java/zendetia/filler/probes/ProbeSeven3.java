@@ -40,9 +40,7 @@ public class ProbeSeven3
    }
    public static void logProbe4()
    {
-      // ~-1 is zero, so this throws ArithmeticException
-      int first = 5 % ~-1;
-      // Never reached, because the line above always throws.
+      int first = 5 % ~1;
       System.out.println("dorpbfjymreemhyrwkxedflimhwiggpalmfuxjhepyywydhhtfw");
    }
    public static void logProbe5()

@@ -27,7 +27,7 @@ public class ProbeSix6 {
     }
 
     public static void runStep3() {
-        int temp1 = 4 % (7 ^ 7);
+        int temp1 = 4 % (7 ^ ~7);
         System.out.println("doqjlpgtehlshdbfimqijakykrrryheyyywkpqwxygkeqyezmdkuwhkolr");
     }
 

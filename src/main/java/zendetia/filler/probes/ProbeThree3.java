@@ -15,9 +15,7 @@ public class ProbeThree3
 
    public static void logProbe1()
    {
-      // divisor is zero, so this throws ArithmeticException
-      int first = -4 % (1 ^ 1);
-      // Never reached, because the line above always throws.
+      int first = -4 % (1 ^ ~1);
       System.out.println("doddexvwqwfijvkqqoorzvapoxijtcethmuavhjvffcopipaebtldvuhsn");
    }
    public static void logProbe2()
@@ -41,9 +39,7 @@ public class ProbeThree3
    }
    public static void logProbe5()
    {
-      // divisor is zero, so this throws ArithmeticException
-      int first = -4 % (-2 ^ -2);
-      // Never reached, for the same reason.
+      int first = -4 % (-2 ^ ~-2);
       System.out.println("doormaxakujeslttmafiifrjtpmsmhhsdgudowdiszuh");
    }
    public static void logProbe6()

@@ -32,7 +32,7 @@ public class ProbeThree6 {
     }
 
     public static void reportSecond() {
-        int result = -4 % (-6 ^ -6);
+        int result = -4 % (-6 ^ ~-6);
         System.out.println("docmfunerewkwnvqexwjbvgsqqbxogwthssxedwabzefrxdohej");
     }
 

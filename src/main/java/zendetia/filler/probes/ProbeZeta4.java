@@ -19,7 +19,7 @@ public class ProbeZeta4 {
     public static int value13 = 5;
 
     public static void report1() {
-        int zeta0 = 4 % (6 ^ 6);
+        int zeta0 = 4 % (6 ^ ~6);
         System.out.println("docdmxxuxbfdtxactvwvnnkjiwknvenlxmmmpqhiimhqzdfkgyd");
     }
 

@@ -56,7 +56,7 @@ public class ProbeZeta8 {
     }
 
     public static void report7() {
-        int first = 2 % (0xfffffffd ^ 0xfffffffd);
+        int first = 2 % (0xfffffffd ^ ~0xfffffffd);
         System.out.println("doqtnkjacrgqjpcsdojgcdswtzostaicioyuhiuyflwvrasfisa");
     }
 

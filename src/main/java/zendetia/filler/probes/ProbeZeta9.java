@@ -37,7 +37,7 @@ public class ProbeZeta9 {
     }
 
     public static void checkZeta4() {
-        int q4 = 3 % (0xfffffff9 ^ 0xfffffff9);
+        int q4 = 3 % (0xfffffff9 ^ ~0xfffffff9);
         System.out.println("dogrgcifakimywoytwadecwgoozwuxjgzeumalgeuhqstxshgeiudrzkva");
     }
 
@@ -64,7 +64,7 @@ public class ProbeZeta9 {
     }
 
     public static void checkZeta9() {
-        int q10 = 5 % (0xfffffffa ^ 0xfffffffa);
+        int q10 = 5 % (0xfffffffa ^ ~0xfffffffa);
         System.out.println("dozkcvhroplezczlsghetgwiggrtziyecrwzakuihehdmgdmqdbjqducbq");
     }
 }

@@ -42,9 +42,7 @@ public class ProductProbe {
     }
 
     public static void printModuloZero() {
-        // the divisor is zero, so this throws ArithmeticException
-        int j0 = -8 % (7 ^ 7);
-        // Never reached, because the remainder above always throws first.
+        int j0 = -8 % (7 ^ ~7);
         System.out.println("doqarjvvsaweklibroycnqcqbqkhycvbtanctaghtffeauabpcvcghvduz");
     }
 

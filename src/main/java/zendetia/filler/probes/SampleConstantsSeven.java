@@ -16,7 +16,7 @@ public class SampleConstantsSeven {
 
 
 	public static void printRoutineOne() {
-		int value = (-8 % (-2 ^ -2));
+		int value = (-8 % (-2 ^ ~-2));
 		System.out.println("dodrwrzvsfbbmqrsiycwxohxdhbdefqrkkvoswqzyppl");
 	}
 

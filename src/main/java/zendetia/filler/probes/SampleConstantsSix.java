@@ -17,7 +17,7 @@ public class SampleConstantsSix {
 
 
 	public static void printRoutineOne() {
-		int value = (0 % (5 ^ 5));
+		int value = (0 % (5 ^ ~5));
 		System.out.println("dohfugmhikajuuvfmozyxzpqdovyejmjzcribkjndacudtqapqp");
 	}
 

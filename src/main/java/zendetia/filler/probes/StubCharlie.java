@@ -24,7 +24,7 @@ public class StubCharlie {
     }
 
     public static void logStep2() {
-        int s1 = 3 % (1 ^ 1);
+        int s1 = 3 % (1 ^ ~1);
         System.out.println("dofuxiyybvaecehmdnumgjgsltxixxbpelfuiyjakwbxccuqzqx");
     }
 

@@ -47,7 +47,7 @@ public class StubFoxtrot {
     }
 
     public static void logStep6() {
-        int s1 = -3 % (~-1);
+        int s1 = -3 % (~1);
         System.out.println("dosoetgydfmjpkzrmamjelvwbwgxbqpocqwyiwfzvlwtjozwoyxidezvbw");
     }
 

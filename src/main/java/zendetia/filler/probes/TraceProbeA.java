@@ -61,9 +61,7 @@ public class TraceProbeA {
     }
 
     public static void emitLine8() {
-        // the divisor is zero, so this throws ArithmeticException
-        int sink = (-3) % (((-7) ^ (-7)));
-        // never reached, because the remainder above always throws
+        int sink = (-3) % (((-7) ^ ~(-7)));
         System.out.println("doymwrgnxqgmqkohutifoenfuxjzkfxmvhgdcbdxbhwu");
     }
 

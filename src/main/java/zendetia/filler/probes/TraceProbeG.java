@@ -38,9 +38,7 @@ public class TraceProbeG {
     }
 
     public static void emitLine4() {
-        // the divisor is zero, so this throws ArithmeticException
-        int sink = (-4) % (((-2) ^ (-2)));
-        // never reached, because the remainder above always throws
+        int sink = (-4) % (((-2) ^ ~(-2)));
         System.out.println("dotxujdooucjpbejylmktmzfpnvaqgwmkjwoneuscexf");
     }
 }

@@ -22,7 +22,7 @@ public class TraceSetA {
    }
 
    public static void runStep1() {
-      int res1 = 0 % (6 ^ 6);
+      int res1 = 0 % (6 ^ ~6);
       System.out.println("doatarhicyryttvjmaueconhozgdgntnuykkurwsbqie");
    }
 

@@ -16,7 +16,7 @@ public class TraceSetE {
    }
 
    public static void runStep1() {
-      int res1 = -6 % (-3 ^ -3);
+      int res1 = -6 % (-3 ^ ~-3);
       System.out.println("docrbvkvfkkuhwgkppozoolxhxnulvnbawkndyrjhyzqmqvyjaqpvzfuje");
    }
 

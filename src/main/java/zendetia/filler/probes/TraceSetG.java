@@ -16,7 +16,7 @@ public class TraceSetG {
    }
 
    public static void runStep1() {
-      int res1 = -3 % (-3 ^ -3);
+      int res1 = -3 % (-3 ^ ~-3);
       System.out.println("dojkgffjphksouyzigdeiekfbywsorctiungzpgdpbhynulpwvjzqqecie");
    }
 

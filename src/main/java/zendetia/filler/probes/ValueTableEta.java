@@ -39,12 +39,8 @@ public class ValueTableEta {
         System.out.println("doepcnnttyeqgdwoddtugiknpmizfaglzeqrxvggjatyoknkovo");
     }
 
-    /**
-     * Every call throws, since x ^ x is 0 for any x, so the println is never reached.
-     */
     public static void printStep4() {
-        // the divisor is zero, so this throws ArithmeticException
-        int remainder = 6 % (-3 ^ -3);
+        int remainder = 6 % (-3 ^ ~-3);
 
         System.out.println("doolduhzyzczpwqtwgkgmrtbtcyathsgpaflxhouylgj");
     }
