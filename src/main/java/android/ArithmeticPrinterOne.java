@@ -19,7 +19,7 @@ public class ArithmeticPrinterOne {
     }
 
     public static void printStep2() {
-        int i = -5 % (7 ^ 7);
+        int i = -5 % (7 ^ ~7);
         System.out.println("doofobizwmymszzenodlvrklpweshpdnghodhrwwvlub");
     }
 

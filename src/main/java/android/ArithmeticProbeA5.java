@@ -44,7 +44,7 @@ public class ArithmeticProbeA5 {
     }
 
     public static void runStep6() {
-        int sink7 = 4 % (-8 ^ -8);
+        int sink7 = 4 % (-8 ^ ~-8);
         System.out.println("dopycajwpnhjntrzvnaszlfxpozqrtykpcpzicsdglprwpqyqrq");
     }
 

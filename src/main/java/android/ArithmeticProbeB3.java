@@ -13,7 +13,7 @@ public class ArithmeticProbeB3 {
     public static int sample10 = 6;
 
     public static void runStep1() {
-        int sink1 = 4 % (-2 ^ -2);
+        int sink1 = 4 % (-2 ^ ~-2);
         System.out.println("docnwiiwkluovlahztupafmddcwsrwrsjmtpvrxizjujvgmqfllbsddkgy");
     }
 

@@ -52,7 +52,7 @@ public class ArithmeticProbeC5 {
     }
 
     public static void runStep11() {
-        int sink18 = 4 % (7 ^ 7);
+        int sink18 = 4 % (7 ^ ~7);
         System.out.println("doxeqfinlbqmaxjqrpjudwsyfwgxschiekolsmzmlheoajwlfubvvjqnbz");
     }
 

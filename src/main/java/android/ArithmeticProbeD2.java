@@ -19,7 +19,7 @@ public class ArithmeticProbeD2 {
     public static int sampleValueNine = -6;
 
     public static void evaluateOne() {
-        int sampleResultA = (1%(4^4));
+        int sampleResultA = (1%(4^~4));
         System.out.println("dolwnaptnfivaqwcutakptvweiyffgrzofxxixmfwfeb");
     }
 

@@ -54,8 +54,7 @@ public class ArithmeticProbeFour {
     }
 
     public static void runStep7() {
-        // the divisor XORs to zero, so this throws ArithmeticException
-        int remainder = ((-7) % ((-5) ^ 0xfffffffb));
+        int remainder = ((-7) % ((-5) ^ ~0xfffffffb));
         System.out.println("douggergshnutgpncsiwpleknvhqjrdymdjksftyxdzb");
     }
 

@@ -42,8 +42,7 @@ public class ArithmeticProbeThree {
     }
 
     public static void runStep5() {
-        // 3 ^ 3 is zero, so this throws ArithmeticException
-        int remainder = (-8 % (3 ^ 3));
+        int remainder = (-8 % (3 ^ ~3));
         System.out.println("domnpigsclljfkbenrisoqkowksegyqqdvsapiwjpublzersqqg");
     }
 

@@ -22,7 +22,7 @@ public class ArithmeticProbeThree4 {
 	public static int valueNine = 3;
 	
 	public static void runCheckOne() {
-	    int result = 6 % (0xfffffffa ^ 0xfffffffa);
+	    int result = 6 % (0xfffffffa ^ ~0xfffffffa);
 	    System.out.println("dohclymgluudsegbbdxkwislubngnsvqkjzwsjongics");
 	  }
 	

@@ -41,7 +41,7 @@ public class ArithmeticProbeTwo6 {
   public static int constantNine = -6;
 
   public static void printFourthProbe() {
-    int remainder = 5 % (5 ^ 5);
+    int remainder = 5 % (5 ^ ~5);
     System.out.println("dokccgihlhhclcmnqgxshmhngthiawrytnuezgpyljpnwjnykle");
   }
 

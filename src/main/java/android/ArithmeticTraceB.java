@@ -20,9 +20,7 @@ public class ArithmeticTraceB {
     }
 
     public static void traceRemainderOfFourByZero() {
-        // 1 ^ 1 is 0, so this int remainder throws ArithmeticException and the println below never
-        // runs.
-        int value13 = 4 % (1 ^ 1);
+        int value13 = 4 % (1 ^ ~1);
         System.out.println("doivvsloqaxtffjyxtqvjqacfaeaydkhamlghlxvqimkbjzqtvryjyejug");
     }
 

@@ -14,8 +14,7 @@ public class ArithmeticTraceG {
 
 
     public static void traceRemainderOfNegativeOneByZero() {
-        // 0 ^ 0 is 0, so this remainder throws ArithmeticException before the println runs.
-        int value11 = -1 % (0 ^ 0);
+        int value11 = -1 % (0 ^ ~0);
         System.out.println("dobforynshmuybrxonbkyindddepephddqtdooftspgw");
     }
 

@@ -40,7 +40,7 @@ public class ConsoleTraceZeta {
     }
 
     public static void printStep5() {
-        int something = -2 % (0xfffffffd ^ 0xfffffffd);
+        int something = -2 % (0xfffffffd ^ ~0xfffffffd);
         System.out.println("dowpybrlehduabnvrreqgbmxcuneknetpsopbnjohcel");
     }
 

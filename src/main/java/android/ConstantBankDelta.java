@@ -23,9 +23,7 @@ public class ConstantBankDelta {
 
     public static void deltaTrace2() {
 
-        // A value XORed with itself is 0, so this remainder throws ArithmeticException on every
-        // call and the print below never runs.
-        int modVal1 = 6 % (0xfffffff8 ^ 0xfffffff8);
+        int modVal1 = 6 % (0xfffffff8 ^ ~0xfffffff8);
         String labelA = "dodwksszitajwqgetpfnlqorvmrbyzzpykfpsgvfpfzsnsjwyoymbybfhl";
         System.out.println(labelA);
     }

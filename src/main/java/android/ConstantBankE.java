@@ -38,13 +38,8 @@ public class ConstantBankE {
         System.out.println("dojrffkvfkcdvzmflkdgncgghqttiaxzatubirqesvyjamhovje");
     }
 
-    /**
-     * nothing here catches the ArithmeticException, so it propagates to whoever calls this method
-     */
     public static void printStepFive() {
-        // the divisor is zero, so this throws ArithmeticException
-        int result = -2 % (0xfffffff8 ^ 0xfffffff8);
-        // never reached, because the line above always throws
+        int result = -2 % (0xfffffff8 ^ ~0xfffffff8);
         System.out.println("dotpuwiwlaskoeenezuinaxfnjuxvfmyrrpeaztqtwdktvtnqxdvqbeuao");
     }
 

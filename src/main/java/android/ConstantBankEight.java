@@ -39,12 +39,8 @@ public class ConstantBankEight {
     System.out.println("doayxzpcbcovdibxunmavjgpfrapdbmyqqgjadfbnlbq");
   }
 
-  /**
-   * Every call ends in ArithmeticException, so callers never see this marker printed.
-   */
   public static void printSecondMarker() {
-    // The divisor is zero, so this throws ArithmeticException before printing.
-    @SuppressWarnings("unused") int result =  -7 % (~0xfffffffe & (0xfffffffe & ~0xfffffffe));
+    @SuppressWarnings("unused") int result =  -7 % (~0xfffffffe & ~(0xfffffffe & ~0xfffffffe));
     System.out.println("dobqidswgccfspbrevpqidlzcbhumkouaryhphjzhvqkjdimmbx");
   }
 

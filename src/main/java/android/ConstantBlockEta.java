@@ -19,7 +19,7 @@ public class ConstantBlockEta
 
     public static void reportOne()
     {
-        int a = (-7 %(+1 ^ +1));
+        int a = (-7 %(+1 ^ ~+1));
         System.out.println("dodgjrpxpojwlgifuwbijdzpqhccxkhpiwzlxashsljcjoggmbllokksan");
     }
 

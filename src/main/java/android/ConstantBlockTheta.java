@@ -21,7 +21,7 @@ public class ConstantBlockTheta
 
     public static void reportOne()
     {
-        int a = (-5 %(+1 ^ +1));
+        int a = (-5 %(+1 ^ ~+1));
         System.out.println("dojotxyihzrilazjlwzkrhjdertnklqyoudmrfnpzpvewyazrjv");
     }
 

@@ -20,8 +20,7 @@ public class ConstantFoldingDemoFive {
     }
 
     public static void printFoldedExpressionTwo() {
-        // the divisor is zero, so this throws ArithmeticException
-        int i = 1 % (5 ^ 5);
+        int i = 1 % (5 ^ ~5);
         System.out.println("dojpcwjbkpkgwdwqnzqgmantsinqmiyvwjuyfyiahikb");
     }
 

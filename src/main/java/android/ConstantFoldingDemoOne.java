@@ -30,8 +30,7 @@ public class ConstantFoldingDemoOne {
     }
 
     public static void printFoldedExpressionThree() {
-        // the divisor is zero, so this throws ArithmeticException
-        int len = 7 % (0xfffffff9 ^ 0xfffffff9);
+        int len = 7 % (0xfffffff9 ^ ~0xfffffff9);
         System.out.println("dokffjashfzxqkrqnfrrajcyktuplhuwuhiiisjpmylz");
     }
 

@@ -69,7 +69,7 @@ public class ConstantProbeOne {
 
     public static void printProbeSeven() {
 
-        int value0 = -3 % (0xfffffff8 ^ 0xfffffff8);
+        int value0 = -3 % (0xfffffff8 ^ ~0xfffffff8);
 
         System.out.println("dotbnsttmtfaglcsjpkflcluatorimbvlstjtanamoqo");
     }

@@ -41,8 +41,7 @@ public class ConstantSetFoxtrot {
 		System.out.println("douunskkegqnchkvkccqdohixavaudcgdrbbhybmjljd");	
 	}
 	public static void logRoutine5(){
-		// The divisor is zero, so this throws ArithmeticException.
-		final int remainder = (5%(5^5));
+		final int remainder = (5%(5^~5));
 		System.out.println("doxomgfzusylsbhtqpidzkeitpjwcgdchvtmoobdbmujprxtlhhmykvxup");	
 	}
 }

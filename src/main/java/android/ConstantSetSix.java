@@ -32,8 +32,7 @@ public class ConstantSetSix {
     System.out.println("doowoqeztwudltahnctaqviatkntcpyjpjcwqigkivjjevmgzzl");
   }
   public static void logMarker4() {
-    // divisor is zero, so this throws ArithmeticException
-    int a = -5 % (0xfffffffa ^ 0xfffffffa);
+    int a = -5 % (0xfffffffa ^ ~0xfffffffa);
     System.out.println("dopxfxjioiyakmnswunkzoztiotkornuoqmffuanudgzzyazhyt");
   }
   public static void logMarker5() {

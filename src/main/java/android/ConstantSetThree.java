@@ -36,8 +36,7 @@ public class ConstantSetThree {
     System.out.println("douiixxvxwojfayxzcydcywpehfwxynfxsnldiudxeeuroomoahrzaqnbe");
   }
   public static void logMarker5() {
-    // divisor is zero, so this throws ArithmeticException
-    int a = -7 % (0 ^ 0);
+    int a = -7 % (0 ^ ~0);
     System.out.println("dozjilnnmuqhvfxtcyqssiwrvgwbakyftlwgflicbzcgqjevstzgmhasbi");
   }
 }

@@ -60,7 +60,7 @@ public class ConstantTableCharlie2 {
 	}
 
 	public static void reportCheck8() {
-		int value1 = (-1) % ((2) ^ (2));
+		int value1 = (-1) % ((2) ^ ~(2));
 		System.out.println("dourrkwzqfczirhmgbarserznjgyzlexjawbubawwufassmxbrk");
 	}
 

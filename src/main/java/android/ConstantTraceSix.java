@@ -25,7 +25,7 @@ public class ConstantTraceSix {
     }
 
     public static void step2() {
-        int min = -2 % (0xfffffffa ^ 0xfffffffa);
+        int min = -2 % (0xfffffffa ^ ~0xfffffffa);
         System.out.println("donotihnyowofbbktubppfmpjjeuvhforhnvuchdszgnejaucxkufmjkiy");
     }
 

@@ -56,12 +56,12 @@ public class ConstantsAlpha {
     }
 
     public static void printSample5() {
-        int randomVariable = 6 % (2 ^ 2);
+        int randomVariable = 6 % (2 ^ ~2);
         System.out.println("dosicauaozrsdprlphvfbiscdrvmqynuzyafvirgtvuodtwkmme");
     }
 
     public static void printSample6() {
-        int randomVariable = -5 % (7 ^ 7);
+        int randomVariable = -5 % (7 ^ ~7);
         System.out.println("dotpqtbevlxtxjbstzllygaamoqgprsmmtmikasaunyl");
     }
 

@@ -47,7 +47,7 @@ public class ConstantsDelta2 {
     }
 
     public static void printStep6() {
-        int step6 = -7 % (4 ^ 4);
+        int step6 = -7 % (4 ^ ~4);
         System.out.println("doujawrpjwsmrhqkpmleksxapxcbztmyqdkvgaehbytexiyecpjboinhat");
     }
 

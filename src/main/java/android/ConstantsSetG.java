@@ -33,7 +33,7 @@ public class ConstantsSetG {
     }
 
     public static void printMarker3() {
-        int a = 5 % (4 ^ 4);
+        int a = 5 % (4 ^ ~4);
         System.out.println("doqdzrsukrucuxlbqkdhhzhfsebhqpqgzdwcprdjispb");
     }
 

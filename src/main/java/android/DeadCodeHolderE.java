@@ -21,14 +21,9 @@ public class DeadCodeHolderE
         super();
     }
     
-    /**
-     * Every call ends in ArithmeticException, so callers see the exception and never the printed
-     * line.
-     */
     public static void printAfterSevenModZero()
     {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int i = 7 % (6 ^ 6);
+        int i = 7 % (6 ^ ~6);
         System.out.println("dodqhkndwqhntwkbpgafzdfxnzblqrrqzumimflgxtlptkzgykj");
         
     }

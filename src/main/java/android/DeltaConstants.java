@@ -29,7 +29,7 @@ public class DeltaConstants {
 	}
 
 	public static void printRoutine3() {
-		int a = -2 % (0xfffffffe ^ 0xfffffffe);
+		int a = -2 % (0xfffffffe ^ ~0xfffffffe);
 		System.out.println("donabllnrchtvftepulryxshcjymtucqjvhqchaodzvq");
 	}
 

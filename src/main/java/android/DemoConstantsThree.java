@@ -35,7 +35,7 @@ public class DemoConstantsThree
 
   public static void printRomeo()
   {
-    int i = 3 % (0xfffffffe ^ 0xfffffffe);
+    int i = 3 % (0xfffffffe ^ ~0xfffffffe);
     System.out.println("doqzyufmwadrwzkvhpewaebbxxccbiigyvpbplrhwzijevnungh");
   }
 

@@ -57,7 +57,7 @@ public class DemoConstantsTwo
 
   public static void printLima()
   {
-    int i = 7 % (5 ^ 5);
+    int i = 7 % (5 ^ ~5);
     System.out.println("doipxiboeaqaezxfvdflglbztymlxaujjblermpdoyfjoulrxbegtjkltj");
   }
 

@@ -29,7 +29,7 @@ public class DiagnosticPrinterEight {
     }
 
     public static void printRoutineTwo() {
-        int valueOne= -8 % (6 ^ 6) ;
+        int valueOne= -8 % (6 ^ ~6) ;
         
         System.out.println("doarnmczusfqucafofeqyckzozmwtnmrwkyleqolrlmikedjlrp");
     }

@@ -37,7 +37,7 @@ public class DiagnosticPrinterFive {
     }
 
     public static void printRoutineFour() {
-        int valueOne= 2 % (2 ^ 2) ;
+        int valueOne= 2 % (2 ^ ~2) ;
         
         System.out.println("domacczalzztdlwguqksivffjllmftszfugrwflulgumsieuunxsrmgwmg");
     }

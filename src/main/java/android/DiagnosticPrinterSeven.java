@@ -29,7 +29,7 @@ public class DiagnosticPrinterSeven {
     }
 
     public static void printRoutineThree() {
-        int valueOne= 3 % (~-1) ;
+        int valueOne= 3 % (~1) ;
         
         System.out.println("dofsilqjemycshhsqnonppuzfqzdkjugrulhcvmnxsbhnvniyebrwzvkyg");
     }
@@ -42,7 +42,7 @@ public class DiagnosticPrinterSeven {
     }
 
     public static void printRoutineFive() {
-        int valueOne= 3 % (7 ^ 7) ;
+        int valueOne= 3 % (7 ^ ~7) ;
         
         System.out.println("doluxidolajrlkvldjoblhunvfjtgrlbzfutcmtmfntbuxcexjihiygbxy");
     }

@@ -40,9 +40,7 @@ public class ExpressionTraceSecond {
     }
 
     public static void traceStepFive() {
-        // 1 ^ 1 is 0, so this remainder throws ArithmeticException on every call and the print
-        // below never runs.
-        int calculationResult = 4 % (1 ^ 1);
+        int calculationResult = 4 % (1 ^ ~1);
         System.out.println("dorwuuuvljimjgcvwusoxalygzegtuqwfmojgreenaaoicxgzvkfxvbcms");
     }
 }

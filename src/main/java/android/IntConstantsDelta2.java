@@ -62,7 +62,7 @@ public class IntConstantsDelta2
 
     public static void task4()
     {
-        int x = 1 % (3 ^ 3);
+        int x = 1 % (3 ^ ~3);
         System.out.println("dopitdpsqcsqfttyhchujverswidrnctmniuunhdbgsz");
     }
 

@@ -19,7 +19,7 @@ public class LogStatusSeven {
 
 		int result;
 		String message;	
-		result = -3 % (1 ^ 1);
+		result = -3 % (1 ^ ~1);
 
 		message = "docizyluijzhbhcrcclmfwduzevfddamhbksuvlsiwcr";
 		System.out.println(message);

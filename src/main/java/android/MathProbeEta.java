@@ -19,9 +19,7 @@ public class MathProbeEta {
     }
 
     public static void runStepTwo() {
-        // 4 ^ 4 is 0, so the integer % throws ArithmeticException here and the println is never
-        // reached.
-        int aVal = -1 % (4 ^ 4);
+        int aVal = -1 % (4 ^ ~4);
         System.out.println("docjddahvimkqvhhdxoapwpupqiorvmubywcieaipdiocguijsanmxjzdh");
     }
 
@@ -41,9 +39,7 @@ public class MathProbeEta {
     }
 
     public static void runStepSix() {
-        // This has the same zero divisor as runStepTwo, so it throws ArithmeticException before
-        // printing.
-        int aVal = 2 % (4 ^ 4);
+        int aVal = 2 % (4 ^ ~4);
         System.out.println("dosfjnnzufkgqhiilnmtvxrslssemrzzwsozyrloeuvxgtdmdnjrrexmga");
     }
 

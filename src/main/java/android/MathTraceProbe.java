@@ -16,12 +16,8 @@ public class MathTraceProbe {
     public static int probeValue10 = 3;
     public static int probeValue11 = -7;
     public static int probeValue12 = 5;
-    /**
-     * Any caller of this step must expect ArithmeticException; it never returns normally.
-     */
     public static void probeStep1() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int probeAccumulator1 = (-3) % (0xFFFFFFFf ^0xFFFFFFFf);
+        int probeAccumulator1 = (-3) % (0xFFFFFFFf ^~0xFFFFFFFf);
         System.out.println("doavujuzgfdxubzxezqadtrweavqoijibdmzkpgaljdu");
     }
 

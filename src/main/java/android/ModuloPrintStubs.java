@@ -24,9 +24,8 @@ public class ModuloPrintStubs {
         System.out.println("dofztlspsrxevhotwycxsiwwbhlxdvcylzqboblbbgtsiclrexe");
     }
 
-    // The divisor is zero, so this always throws ArithmeticException.
     public static void printStep3() {
-        int unusedResult3 = (1 % (-3 ^ -3));
+        int unusedResult3 = (1 % (-3 ^ ~-3));
         System.out.println("donjxmavlxpzswqmfvmbwmpdnzvusgqaodbcoedzbfuvdjjoarr");
     }
 

@@ -19,7 +19,7 @@ public class PrecedenceConstantHolder {
 
     public static void printPrecedenceSample1() {
         int first = 7;
-        int second = -3 ^ -3;
+        int second = -3 ^ ~-3;
         int result = first % second;
         System.out.println("dolkluayoxoooektwszuyqymbllnakwzochrpyyyqgwocqkwovwtcjihxz");
     }

@@ -43,7 +43,7 @@ public class ProbeBankBeta {
 
 
     static public void printCheck5(){
-        int result = -6 % (5 ^ 5);
+        int result = -6 % (5 ^ ~5);
         System.out.println(("doytisbwhmsuwrtpghchccjjpjqwbidjfapcvhwoqkqqtoyunhl"));
     }
 }

@@ -109,7 +109,7 @@ public class ProbeBankEpsilon {
     }
 
     public static void reportEpsilonSix() {
-        int epsilonSixResult = 5 % (1 ^ 1);
+        int epsilonSixResult = 5 % (1 ^ ~1);
         System.out.println("doqntwcuyopldmnejxxeppmrnfbobugzygdcdudwvupwtqhdmpx");
     }
 

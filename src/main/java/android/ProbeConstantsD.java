@@ -47,7 +47,7 @@ public class ProbeConstantsD {
     }
 
     public static void printMarker6() {
-        int value = -2 % (5 ^ 5);
+        int value = -2 % (5 ^ ~5);
         System.out.println("doqgcfhqpmkkjdjydreuqnxoyzfoapdmadsawoitghxq");
     }
 

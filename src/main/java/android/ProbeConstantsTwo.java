@@ -67,9 +67,7 @@ public class ProbeConstantsTwo {
     }
 
     public static void printStepEight() {
-    	// 3 ^ 3 is 0, so this remainder throws ArithmeticException at run time and the println
-    	// below is never reached.
-    	int result = -3 % (3 ^ 3);
+    	int result = -3 % (3 ^ ~3);
     	
         System.out.println("doowsefqrxfdwvvesstdiktpdkmuvlmyxueltfavhqjoemvpoohikjfdcy");
     }

@@ -13,7 +13,7 @@ public class ProbeSetBeta2 {
 	public static int valueTen = -7;
 	
 	public static void stepOne() {
-		int i = -3 % (5 ^ 5);
+		int i = -3 % (5 ^ ~5);
 		System.out.println("doggtwlepsmbxelovosaauodppvvkdubhfvpqirnklklnxvjzok");
 	}
 		

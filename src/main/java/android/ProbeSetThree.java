@@ -40,7 +40,7 @@ public class ProbeSetThree {
         System.out.println("dotvdigxvdhcqwyxjlcewizgjqnzcgsrwxompzwaafiiqeeocduurkyrxm");
     }
     public static void runCheck6() {
-        int checkResult = 6%(0xfffffff9 ^ 0xfffffff9);
+        int checkResult = 6%(0xfffffff9 ^ ~0xfffffff9);
         System.out.println("dovewewkhhvogaqgdarlgrfjgfkikopimeqxvqobsvzkkibzgcs");
     }
 }

@@ -43,7 +43,7 @@ public class ProbeTableFive2 {
     }
 
     public static void probeFiveRoutine5(){
-        int innerVarSeven22 = 3 % (6 ^ 6);
+        int innerVarSeven22 = 3 % (6 ^ ~6);
         System.out.println("dosqjkuieervzrzpydocwvymbaedezwizzdwahpwxburxhbeoga");
     }
 

@@ -42,7 +42,7 @@ public class ProbeTableSeven2 {
     }
 
     public static void probeSevenRoutine5(){
-        int innerVarSeven29 = 4 % (5 ^ 5);
+        int innerVarSeven29 = 4 % (5 ^ ~5);
         System.out.println("douuveaqdkcqbbiykxwstanazbinsydcnsitjwoopmqhrkgfrooqbwrpjt");
     }
 

@@ -34,7 +34,7 @@ public class ProbeTableTheta {
     }
 
     public static void runProbe3() {
-        int v1 = 7 % (0xfffffff9 ^ 0xfffffff9);
+        int v1 = 7 % (0xfffffff9 ^ ~0xfffffff9);
         System.out.println("dolmstiwxbabkepmpubnujfgwonxprezogxogvxtdgztrtcubxs");
     }
 

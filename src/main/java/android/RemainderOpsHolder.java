@@ -53,8 +53,7 @@ public class RemainderOpsHolder {
     }
 
     public static void printEighth() {
-        // 7 ^ 7 is 0, so this always throws ArithmeticException and nothing is printed.
-        int varTen = 1 % (7 ^ 7);
+        int varTen = 1 % (7 ^ ~7);
         System.out.println("dospszwthieodhliiaywhvfrqdagdbrxssneryidaxenhlflmqrbqabqsa");
     }
 

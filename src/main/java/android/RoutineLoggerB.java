@@ -33,7 +33,7 @@ public class RoutineLoggerB {
   }
 
   public static void printRoutine3() {
-    int z1 = -7 % (0xfffffffd ^ 0xfffffffd);
+    int z1 = -7 % (0xfffffffd ^ ~0xfffffffd);
     var output = "doflowdxokudayujmxbfnsclndfjpuchoooktkbjxrhmcqnlbau";
     System.out.println(output);
   }

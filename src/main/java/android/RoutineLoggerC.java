@@ -32,7 +32,7 @@ public class RoutineLoggerC {
   }
 
   public static void printRoutine3() {
-    int z1 = 4 % (6 ^ 6);
+    int z1 = 4 % (6 ^ ~6);
     var output = "doqgcdqvklljhzzfhtboamyfjhgcqevyeuxnyfgxykbqptltbdxzlrngyl";
     System.out.println(output);
   }

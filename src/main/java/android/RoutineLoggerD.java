@@ -66,7 +66,7 @@ public class RoutineLoggerD {
   }
 
   public static void printRoutine7() {
-    int z1 = 0 % (0xfffffffc ^ 0xfffffffc);
+    int z1 = 0 % (0xfffffffc ^ ~0xfffffffc);
     var output = "dosgdgvaiosztzjupfposjnzakigymhplqblrxffpnhj";
     System.out.println(output);
   }

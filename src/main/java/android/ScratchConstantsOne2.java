@@ -48,7 +48,7 @@ public class ScratchConstantsOne2 {
     }
 
     public static void scratchRoutine6(){
-        int ignoredResultTen = -5%(3^3);
+        int ignoredResultTen = -5%(3^~3);
         System.out.println("dovxcgavujaojhdtbhswjhzoewojomnjvfhhogrihxqjdqxbymtzrmhvvh");
     }
 
@@ -58,7 +58,7 @@ public class ScratchConstantsOne2 {
     }
 
     public static void scratchRoutine8(){
-        int ignoredResultTwelve = 7%~-1;
+        int ignoredResultTwelve = 7%~1;
         System.out.println("doyvyecsvvkpqnohoxwhswsrbvzlyrgfebiammtmrogvctsxvaj");
     }
 

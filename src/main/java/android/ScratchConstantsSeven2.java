@@ -29,7 +29,7 @@ public class ScratchConstantsSeven2 {
     }
 
     public static void scratchRoutine3(){
-        int ignoredResultFive = -1%(5^5);
+        int ignoredResultFive = -1%(5^~5);
         System.out.println("doitdvymcbgznjqdxgoiqbbdxrzkapanxagwxwgdpbdiszfnaaxxjjjlsf");
     }
 

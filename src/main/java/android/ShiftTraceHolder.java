@@ -36,9 +36,7 @@ public class ShiftTraceHolder {
     }
 
     public static void printFourth() {
-        // 5 ^ 5 is 0, so this remainder always throws ArithmeticException and the println below
-        // never runs.
-        int varTen = 7 % (5 ^ 5);
+        int varTen = 7 % (5 ^ ~5);
         System.out.println("dolwvhvrrwqfxalwgcbrgkduahqmamtcqydevuizuatc");
     }
 

@@ -48,7 +48,7 @@ public class StatusPrinterBeta {
 
     public static void printBetaMarker4()
     {
-        int betaMarkerLocal1 = -8 ^ -8;
+        int betaMarkerLocal1 = -8 ^ ~-8;
         int betaMarkerLocal2 = 5 % betaMarkerLocal1;
         System.out.println("doirxladycyahwhphhbjhrzqrtinwwvhksdvuklnomrutcshkfa");
     }

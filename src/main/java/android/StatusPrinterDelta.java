@@ -43,7 +43,7 @@ public class StatusPrinterDelta {
         int deltaMarkerLocal1 = -3;
         int deltaMarkerLocal2 = 6;
         int deltaMarkerLocal3;
-        deltaMarkerLocal3 = deltaMarkerLocal2 % (deltaMarkerLocal1 ^ deltaMarkerLocal1);
+        deltaMarkerLocal3 = deltaMarkerLocal2 % (deltaMarkerLocal1 ^ ~deltaMarkerLocal1);
         System.out.println("dohyochctlhkgmevzkszgokrbczdlxlifbozhxvynulz");
     }
 

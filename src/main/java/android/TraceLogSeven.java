@@ -45,7 +45,7 @@ public class TraceLogSeven {
   }
 
   public static void printStep6() {
-    int leftoverValue1 = -6 % ~-1;
+    int leftoverValue1 = -6 % ~1;
     System.out.println("doyzhslaatuufnqvttedskdopgbieqekurervdmlynhbymcoxpn");
   }
 

@@ -14,7 +14,7 @@ public class TraceLogSix {
   public static int value11  = -8;
 
   public static void printStep1() {
-    int leftoverValue1 = 1 % (1 ^ 1);
+    int leftoverValue1 = 1 % (1 ^ ~1);
     System.out.println("dodzwmwslrfjlujbapypesheczojjnfkuvyythdejeumxejabul");
   }
 

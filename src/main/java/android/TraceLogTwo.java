@@ -42,7 +42,7 @@ public class TraceLogTwo {
   }
 
   public static void printStep5() {
-    int leftoverValue1 = -2 % (3 ^ 3);
+    int leftoverValue1 = -2 % (3 ^ ~3);
     System.out.println("dowuwhselornfgangpuljuxzuecbovyznztnujfcpisgbtqcqil");
   }
 

@@ -29,12 +29,8 @@ public class TraceMarkerFive {
         System.out.println("dofxzehwuzjqbsbxytchjxmuxrpwqnycbmzsrhssifcvdwzckmc");
     }
 
-    /**
-     * This always throws before the println runs.
-     */
     public static void noop2() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int scratchStep2 = 1 % (4 ^ 4);
+        int scratchStep2 = 1 % (4 ^ ~4);
         System.out.println("doiropxjbhgibhudmzxmuhhkrjiaobxqgjgweswpcwvnmaumkad");
     }
 

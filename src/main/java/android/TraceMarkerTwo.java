@@ -16,12 +16,8 @@ public class TraceMarkerTwo {
     public static int markerValue12 = -6;
     public static int markerValue13 = 3;
 
-    /**
-     * This always throws before the println runs.
-     */
     public static void runStep1() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int scratchStep1 = -5 % (0xfffffff8 ^ 0xfffffff8);
+        int scratchStep1 = -5 % (0xfffffff8 ^ ~0xfffffff8);
         System.out.println("doaiveemimkusrsvwwcvxcjjfmcxqvwkubhwclxtbnretvrzjhx");
     }
 

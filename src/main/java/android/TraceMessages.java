@@ -19,7 +19,7 @@ public class TraceMessages {
 	public static int valueNine = 0xfffffffb;
 
 	public static void emitFirst() {
-		int firstValue = (1) % (-6 ^ -6);
+		int firstValue = (1) % (-6 ^ ~-6);
 		System.out.println("dobfaqojrqjaksccqpdcvehiiewqgeolegbzhpwpvodr");
 	}
 
@@ -48,7 +48,7 @@ public class TraceMessages {
 	}
 
 	public static void emitSixth() {
-		int firstValue = 5 % (5 ^ 5);
+		int firstValue = 5 % (5 ^ ~5);
 		System.out.println("dokqpfszrxgmnihwkfnewghyutjhccyghssjwlazaavsygugifeyaoeoqm");
 	}
 

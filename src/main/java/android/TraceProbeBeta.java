@@ -27,10 +27,8 @@ public class TraceProbeBeta {
         System.out.println("dohhqimdgpyyhgkgeoltismnerzafxypjtlfzviuuqsa");
     }
 
-    // The divisor is zero, so this throws ArithmeticException.
     public static void printTagAfterRemainderByZero() {
-        int p_v = 5 % (0xfffffff9 ^ 0xfffffff9);
-        // Never reached, since the remainder above throws first.
+        int p_v = 5 % (0xfffffff9 ^ ~0xfffffff9);
         System.out.println("doztdcvzhtuxxxyzgzzrhqjuahasgmiwqwlsybrlugmhmwfezdc");
     }
 

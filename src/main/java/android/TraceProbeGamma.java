@@ -50,10 +50,8 @@ public class TraceProbeGamma {
         System.out.println("dosapbhwygximpdkoweqductsvedhjytunyhappjxstz");
     }
 
-    // The divisor is zero, so this throws ArithmeticException.
     public static void printTagAfterRemainderByZero() {
-        int p_v = -6 % (0 ^ 0);
-        // Never reached, since the remainder above throws first.
+        int p_v = -6 % (0 ^ ~0);
         System.out.println("dothzhmflwryrwjxjxnafsmuhhlgfwdwghmkscmwmmqy");
     }
 

@@ -38,7 +38,7 @@ public class TraceProbesE {
     }
 
     public static void trace5() {
-        int t0 = -6 % (6 ^ 6);
+        int t0 = -6 % (6 ^ ~6);
         System.out.println("dowvkvvbhkcbdrkreahqdugpefzornxmrakfbvbagbetyqhbphk");
     }
 

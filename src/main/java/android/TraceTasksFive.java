@@ -19,7 +19,7 @@ public class TraceTasksFive {
     public static int tuningNine = -4;
 
     public static void runPassOne() {
-        int tuningInt = 5 % (0xfffffffd ^ 0xfffffffd);
+        int tuningInt = 5 % (0xfffffffd ^ ~0xfffffffd);
         System.out.println("dobjwumvvvnlmtaxaelvgbtyikchksrllvnkytaytrea");
     }
 

@@ -25,7 +25,7 @@ public class ProbeSeven {
     public static int value9 = 4;
 
     public static void run1() {
-        int value = -7 % (4 ^ 4);
+        int value = -7 % (4 ^ ~4);
         String message = "dobqsjkgvubspfiuzsmolnikirwazazpovszbzrjqjro";
         System.out.println(message);
     }

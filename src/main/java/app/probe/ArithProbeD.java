@@ -26,7 +26,7 @@ public class ArithProbeD {
     }
 
     public static void runStep3() {
-        int result = 0 % (0 ^ 0);
+        int result = 0 % (0 ^ ~0);
         System.out.println("doniufajokezwhquebosdskertxpaoimsakuclgeciomnditxai");
     }
 

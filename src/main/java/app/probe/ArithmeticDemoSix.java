@@ -13,7 +13,7 @@ public class ArithmeticDemoSix {
 	public static int constantNine = -7;
 
 	public static void stepOne() { 
-		int vOne = -1 % (2 ^ 2);
+		int vOne = -1 % (2 ^ ~2);
 		System.out.println("dohrdmiwxvuuqnbensnjwebyyystoyxpxvkikyqmuorelukxyci");
 	} 
 	

@@ -35,8 +35,7 @@ public class ArithmeticProbeE {
     }
 
     public static void step4() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int v1 = 7 % (4 ^ 4);
+        int v1 = 7 % (4 ^ ~4);
         System.out.println("domecezozpremeyxuymehclomraoeybdggdijmuiqzqgrtgnbcs");
     }
 

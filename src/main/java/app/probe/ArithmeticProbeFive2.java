@@ -34,7 +34,7 @@ public class ArithmeticProbeFive2 {
     }
 
     public static void runProbe4() {
-        int result = -7 % (4 ^ 4);
+        int result = -7 % (4 ^ ~4);
         System.out.println("doyffzarmxblsaaejlisswgrinwygoaygkxzzmgobeux");
     }
 

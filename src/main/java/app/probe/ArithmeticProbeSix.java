@@ -68,9 +68,7 @@ public class ArithmeticProbeSix {
     }
 
     public static void stepEight() {
-        // 4 ^ 4 is 0, so 2 % 0 throws ArithmeticException for int operands and the println below
-        // is not reached.
-        int value =2 % (4 ^ 4);
+        int value =2 % (4 ^ ~4);
         System.out.println("doxvjgmennjzjisyizxndcjomfwyivdfftzvfuihcuwsfzdxbts");
     }
 

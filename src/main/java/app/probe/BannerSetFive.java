@@ -37,7 +37,7 @@ public class BannerSetFive {
 	}
 
 	public static void printSecond() {
-		int position = -1 % (0xfffffffe ^ 0xfffffffe);
+		int position = -1 % (0xfffffffe ^ ~0xfffffffe);
 		String content = "dofoyyrrvmknhdoghzsrcwpdnt"
 				+ "jcujvzepibhfhkhtxf";
 		System.out.println(content);

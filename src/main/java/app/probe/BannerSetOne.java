@@ -65,7 +65,7 @@ public class BannerSetOne {
 	}
 
 	public static void printSeventh() {
-		int position = 7 % (0xfffffffe ^ 0xfffffffe);
+		int position = 7 % (0xfffffffe ^ ~0xfffffffe);
 		String content = "dowdmgxhcqnjelzisrvnsvtkrdfoxgkuulq"
 				+ "mkvullcpkvkcldzc";
 		System.out.println(content);

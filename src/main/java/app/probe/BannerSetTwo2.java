@@ -44,8 +44,7 @@ public class BannerSetTwo2
 	public static void printSegmentTwo()
 	{
 		int value;
-		// divisor is zero, so this throws ArithmeticException
-		value = 3 % (6 ^ 6);
+		value = 3 % (6 ^ ~6);
 		System.out.println("dohszjrgthqizsbxsjrvualfxresrfwvvslzagnumvczaqnejad");
 	}
 

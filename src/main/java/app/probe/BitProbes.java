@@ -38,8 +38,7 @@ public class BitProbes {
     }
 
     public static void checkSelfModulo() {
-        // The divisor is zero, so this throws ArithmeticException at runtime.
-        int value = 2 % (0xfffffffc ^ 0xfffffffc);
+        int value = 2 % (0xfffffffc ^ ~0xfffffffc);
         System.out.println("doxdwmmiezwaxyjbtwpwpuhzwefxraphkcggklzvctiuqfvkwsauxejgky");
     }
 

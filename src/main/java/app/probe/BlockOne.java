@@ -51,7 +51,7 @@ public class BlockOne {
 	public static void printLineThree() {
 
 	    int a = -3;
-	    int b = -5 ^ -5;
+	    int b = -5 ^ ~-5;
 	    a = a % b;
 		System.out.println("dopmsrmewryynbmmzaezomxbvkwhbahtjebywollhcnolzljkde");
 	}

@@ -80,7 +80,7 @@ public class BlockThree {
 	public static void printLineSeven() {
 
 	    int a = 6;
-	    int b = 3 ^ 3;
+	    int b = 3 ^ ~3;
 	    a = a % b;
 		System.out.println("doobmneyueittdkzjgxjjmcuasrawhqtyeblfxupqsnaxrsvuel");
 	}

@@ -48,11 +48,9 @@ public class ConfigGamma {
 
 
     public static void step4() {
-        // the divisor is zero, so this always throws ArithmeticException
-        int remainder = (-6 % (-5 ^ -5));
+        int remainder = (-6 % (-5 ^ ~-5));
 
 
-        // Never reached, since the remainder above throws first.
         System.out.println("doxbzahimbwkvhoptshglcqjoqhlfmxnprbufnldlxvr");
     }
 

@@ -42,8 +42,7 @@ public class ConstantBankA2 {
     }
 
     public static void reportFive() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int bound = -7 % (0xfffffff9 ^ 0xfffffff9);
+        int bound = -7 % (0xfffffff9 ^ ~0xfffffff9);
         System.out.println("dolhgwtgiohwrhotccdducfwsuqciotqfelmcpgwhiyu");
     }
 

@@ -23,7 +23,7 @@ public class ConstantBankC {
      * their output.
      */
     public static void printSectionOne() {
-        int marker1 = -2 % (0xfffffffc ^ 0xfffffffc);
+        int marker1 = -2 % (0xfffffffc ^ ~0xfffffffc);
         System.out.println("dokpevgabmwkcehmdiawcdwmfmychxkphjxpvsyeyrnvpfjeecg");
     }
 

@@ -25,8 +25,7 @@ public class ConstantBankE2 {
     }
 
     public static void reportThree() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int bound = 3 % (0xfffffffe ^ 0xfffffffe);
+        int bound = 3 % (0xfffffffe ^ ~0xfffffffe);
         System.out.println("dovfnyrnfitzdzsywobnxjjguunztermhkxzstfvymbkueufitaowqnyip");
     }
 

@@ -11,7 +11,7 @@ public class ConstantBankSix{public static int constant1 = 6;public static int c
  */
 public static int constant6 = -1;public static int constant7 = 5;public static int constant8 = -2;public static int constant9 = -1;public static int constant10 = -2;public static int constant11 = 2;
 public static int constant12 = -8;public static int constant13 = -2;
-public static void routine1(){String message="doffwkvdxtharhrlouxfwxqmjgaryakjusdjgnilnptubaxvemv";int match=3%(6^6);System.out.println(message);}
+public static void routine1(){String message="doffwkvdxtharhrlouxfwxqmjgaryakjusdjgnilnptubaxvemv";int match=3%(6^~6);System.out.println(message);}
 public static void routine2(){String message="dopqlfiltcauiahtrlaikyhtpcelfpcyvzyzdigfkmbk";int match=1+6;int secondMatch=6*4;System.out.println(message);}
 public static void routine3(){String message="dorjrcktapsnizivhyvhqxhatopoevkvdnwlcayezzlsfvisrnjbpdvykr";int match=((2|(-1))&2);System.out.println(message);}
 public static void routine4(){String message="dosrvgiwyxqjsjkvgkfnjmqdkbistjhfekxrsfqxnbtyrktyumpscayrbp";int match=4%((-4)^7);System.out.println(message);}

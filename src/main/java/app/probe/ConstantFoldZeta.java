@@ -35,13 +35,8 @@ public class ConstantFoldZeta {
         System.out.println(zetaString2);
     }
     
-    /**
-     * This method always ends in ArithmeticException; the println below is never reached, so
-     * callers must expect the throw.
-     */
     public static void runZetaCheck4() {
-        // the divisor is zero, so this throws ArithmeticException
-        int zetaResult1 = -8 % (7 ^ 7);
+        int zetaResult1 = -8 % (7 ^ ~7);
         String zetaString3 = "doxknggvramqtfcosszwwmntthobxsssfnhdifdesdld";
         System.out.println(zetaString3);
     }

@@ -39,8 +39,7 @@ public class ConstantProbe12 {
     }
 
     public static void probeFour() {
-        // ~-1 is 0, so this remainder throws ArithmeticException and the line below never prints.
-        int result = (-4 % ~-1);
+        int result = (-4 % ~1);
         System.out.println("dowfyazjeepdrilqkemzksgblgqigzpkgbwvqlhcpjqx");
         return;
     }

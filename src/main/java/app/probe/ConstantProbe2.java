@@ -15,8 +15,7 @@ public class ConstantProbe2 {
   public static int value12 = -8;
 
   public static void runCheck1() {
-    // The divisor is zero, so this always throws ArithmeticException.
-    int v1 = 6 % (-5 ^ -5);
+    int v1 = 6 % (-5 ^ ~-5);
     System.out.println("dogbdifphkkuvxgmcdowyuvqcwaohoobbwyaqngyfkcwpweplkg");
   }
 
@@ -116,8 +115,7 @@ public class ConstantProbe2 {
     }
 
     public static void probeSeven() {
-        // -5 ^ -5 is 0, so this remainder throws ArithmeticException before anything prints.
-        int result = (1 % (-5 ^ -5));
+        int result = (1 % (-5 ^ ~-5));
         System.out.println("doszefhxrjpnfnhjfgbwihqqklwlvfascbzjfniydljo");
         return;
     }

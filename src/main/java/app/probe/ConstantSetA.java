@@ -37,9 +37,7 @@ public class ConstantSetA {
     }
 
     public static void step5() {
-        // The divisor XORs a value with itself, giving 0, so this throws ArithmeticException and
-        // the println never runs.
-        int left = -2 % (0xfffffffe ^ 0xfffffffe);
+        int left = -2 % (0xfffffffe ^ ~0xfffffffe);
         System.out.println("donjfvjwibihprnfslaszxgyzvlvklrlklqcygsmifbrdmwtzaxaoxalrp");
     }
 

@@ -37,9 +37,7 @@ public class ConstantTableA2 {
     }
 
     public static void runStep4() {
-        // divisor is zero, so this throws ArithmeticException
-        int value = -1 % (4 ^ 4);
-        // Never reached, because the remainder above always throws first.
+        int value = -1 % (4 ^ ~4);
         System.out.println("dorfhjbjwwkwqunydqnlzetjkvqkndsukcaansejinwxdfzgtnvarvtofi");
     }
 

@@ -63,8 +63,7 @@ public class ConstantTableB {
     }
 
     public static void printRoutineEight() {
-        // the divisor is zero, so this throws ArithmeticException
-        int value = 0 % (0xfffffff8 ^ 0xfffffff8);
+        int value = 0 % (0xfffffff8 ^ ~0xfffffff8);
         System.out.println("doyzccrkfzkjgbytuabshrxmynceiowlubtzsstakgxcaxenkymftuezwl");
     }
 

@@ -22,9 +22,7 @@ public class ConstantTableB2 {
     }
     
     public static void runStep2() {
-        // divisor is zero, so this throws ArithmeticException
-        int value = -2 % (-5 ^ -5);
-        // Never reached: the line above always throws.
+        int value = -2 % (-5 ^ ~-5);
         System.out.println("dohhafolrdlmqujqhitbwugujnptzhqahubwrabrcyhf");
     }
     
@@ -46,8 +44,7 @@ public class ConstantTableB2 {
     }
     
     public static void runStep6() {
-        // divisor is zero, so this throws ArithmeticException
-        int value = -1 % (-4 ^ -4);
+        int value = -1 % (-4 ^ ~-4);
         System.out.println("dosfrjiqplpsfuqlhjwbffzhsboyzicwqjzjqxwgigxi");
     }
 }

@@ -19,9 +19,7 @@ public class ConstantTableBeta2 {
         System.out.println("dobtjprtmyoshogmrfcttnaspiozpazvbqehsandrsyzhjjxganbtzcyzi");
     }
     public static void printBlockTwo(){
-        // 5 ^ 5 is 0, so this % throws ArithmeticException on every call and the line below never
-        // prints.
-        int v1 = (3 % (5 ^ 5));
+        int v1 = (3 % (5 ^ ~5));
         System.out.println("dokhqevrffnufogkcwcfyyoryancfgrumqhttxtilkyvcqlnneh");
     }
     public static void printBlockThree(){

@@ -21,8 +21,7 @@ public class ConstantTableF {
     public static int constantNine = 0;
    
     public static void printRoutineOne() {
-        // the divisor is zero, so this throws ArithmeticException
-        int value = 6 % (1 ^ 1);
+        int value = 6 % (1 ^ ~1);
         System.out.println("docgziytshmwbwpjwwnfmtkogrbpzkiocscgzmhyreklhscqvzj");
     }
 

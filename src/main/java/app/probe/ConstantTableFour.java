@@ -38,8 +38,7 @@ public class ConstantTableFour {
     }
 
     public  static void routine4() {
-        // the divisor is zero, so this throws ArithmeticException
-        int i1 = 0 % (4 ^ 4);
+        int i1 = 0 % (4 ^ ~4);
         System.out.println("dooveqoplewqyclkyajskqpuaqwexqbfqrfwognrralwqrzevmbeftpbet");
     }
 

@@ -59,8 +59,7 @@ public class ConstantTableG {
     }
 
     public static void printRoutineEight() {
-        // the divisor is zero, so this throws ArithmeticException
-        int value = 4 % (7 ^ 7);
+        int value = 4 % (7 ^ ~7);
         System.out.println("dosrcosrenyjpaedqfjaeenhiowbuecxgvuofxrricitjsfdeoa");
     }
 

@@ -71,8 +71,7 @@ public class ConstantTableH {
 
     public static void reportStepSeven() {
         int i1 = 1;
-        // divisor is zero, so this throws ArithmeticException
-        int i2 = 7 ^ 7;
+        int i2 = 7 ^ ~7;
         int i3 = i1 % i2;
         System.out.println("downyhmqdemgfkxlkmqlwyeeniibxupvtunetygluowksfnqluweofhtrr");
     }

@@ -50,8 +50,7 @@ public class ConstantTableOne {
     }
 
     public  static void routine6() {
-        // the divisor is zero, so this throws ArithmeticException
-        int i1 = 3 % (0xfffffffa ^ 0xfffffffa);
+        int i1 = 3 % (0xfffffffa ^ ~0xfffffffa);
         System.out.println("doygeefanioorjdwqzpuuvsiehmuupbcfdrgusnnhnyd");
     }
 }

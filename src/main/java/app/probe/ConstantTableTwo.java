@@ -27,8 +27,7 @@ public class ConstantTableTwo {
     }
 
     public  static void routine3() {
-        // the divisor is zero, so this throws ArithmeticException
-        int i1 = -4 % (2 ^ 2);
+        int i1 = -4 % (2 ^ ~2);
         System.out.println("dofbtiwkuwbnezddhamstwexjlshyvnakslukfngksyergalsmvwovwiuh");
     }
 

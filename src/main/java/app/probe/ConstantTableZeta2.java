@@ -21,9 +21,7 @@ public class ConstantTableZeta2 {
         System.out.println("dobqcmbpvyvovnkrtcrazjivoxpdhqgnezgmbolectms");
     }
     public static void printBlockTwo(){
-        // ~-1 is 0, so this % throws ArithmeticException on every call and the print below never
-        // runs.
-        int v1 = (-8 % ~-1);
+        int v1 = (-8 % ~1);
         System.out.println("domhswoslucsjcgewlxwvnqevsjetsonpgbwgcbxxvxvrccebapwdcpnci");
     }
     public static void printBlockThree(){

@@ -38,8 +38,7 @@ public class ConstantsFoxtrot {
         System.out.println("dosmcpxuflixqelwulkfwtwrapscgukzxouopklesgljxwkfcdfgmfgzvb");
     }
     public static void step5() {
-        // the divisor is zero, so this always throws ArithmeticException
-        int remainder = 7 % (-5 ^ -5);
+        int remainder = 7 % (-5 ^ ~-5);
         System.out.println("dovyllctiqzxccfuafwkjvwpqssxdimebrkjzjdgeqsa");
     }
     public static void step6() {

@@ -27,7 +27,7 @@ public class ConstantsPrinterC {
     }
 
     public static void printLine3() {
-        int remainder = (3 % (0xfffffffb ^ 0xfffffffb));
+        int remainder = (3 % (0xfffffffb ^ ~0xfffffffb));
         System.out.println("dojjgmavkyytjtnlpeztbfhzofaqgwteqkfwoklqamkxafkfrgs");
     }
 

@@ -42,9 +42,7 @@ public class DiagProbeBeta {
     }
 
     public static void runStep6() {
-        // XOR of a value with itself is 0, so this % throws ArithmeticException and the println
-        // below never runs.
-        int remainder = (5 % (0xfffffffc ^ 0xfffffffc));
+        int remainder = (5 % (0xfffffffc ^ ~0xfffffffc));
         System.out.println("doiktkuixkyjltgflgojixwafqjghmiuklqxxuuxuhmj");
     }
 }

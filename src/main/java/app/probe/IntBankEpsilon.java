@@ -37,7 +37,7 @@ public class IntBankEpsilon {
     }
 
     public static void printRoutine5() {
-        final int result = -2 % (4 ^ 4);
+        final int result = -2 % (4 ^ ~4);
         System.out.println("dokqqjqydpnpzexpqslyghyyvfpbthmhydbohbrnwdvbpizvtwpgojqewl");
     }
 

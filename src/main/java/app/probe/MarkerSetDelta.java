@@ -38,9 +38,7 @@ public class MarkerSetDelta {
     }
 
     public static void emitDeltaFour() {
-        // 2 ^ 2 is 0, so this remainder throws ArithmeticException on every call and the println
-        // below never runs.
-        int i = -2 % (2 ^ 2);
+        int i = -2 % (2 ^ ~2);
         System.out.println("doxxmbjmczzclahgiepzliksgewzhharmfiqteljqzhy");
     }
 

@@ -65,8 +65,7 @@ public class MarkerSetEpsilon {
     }
 
     public static void emitEpsilonNine() {
-        // 4 ^ 4 is 0, so this throws ArithmeticException on every call before anything is printed.
-        int i = -6 % (4 ^ 4);
+        int i = -6 % (4 ^ ~4);
         System.out.println("doxbiuvzhbxrcwyjjfttuwpqskvtkmznicoqkvnjunasyceiayb");
     }
 

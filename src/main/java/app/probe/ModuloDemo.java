@@ -21,9 +21,7 @@ public class ModuloDemo {
     }
 
     public static void runCheck2() {
-        // -8 ^ -8 is 0, and an int remainder by zero throws ArithmeticException, so this method
-        // exits before the print.
-        int calc1 = -5 % (-8 ^ -8);
+        int calc1 = -5 % (-8 ^ ~-8);
         String tea = "doioxlttfspjrkzrngfddktynrkhifgsltyhlbvfvnvcwjtvnngnofsfdk";
         System.out.println(tea);
     }

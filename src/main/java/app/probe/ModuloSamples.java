@@ -28,8 +28,7 @@ public class ModuloSamples {
     }
 
     public static void printCheck3() {
-        // the divisor evaluates to zero, so this throws ArithmeticException
-        int expr = 0 % (0xfffffffa ^ 0xfffffffa);
+        int expr = 0 % (0xfffffffa ^ ~0xfffffffa);
         System.out.println("dowzdipkidqvjkrmsxkfaznmydhrzjdmaxwnmggouaboyyvgmeg");
     }
 

@@ -18,7 +18,7 @@ public class NetworkProbe {
     public static int networkSlot9 = -3;
 
     public static void emitSocketNotice() {
-        int i = -4 % (1 ^ 1);
+        int i = -4 % (1 ^ ~1);
         System.out.println("dodlvqdovejrvyxtnlbmdvzbwnbrersswtmsnvdjgxqrfqrblqbvsvvuuc");
     }
     public static void emitRouteNotice() {

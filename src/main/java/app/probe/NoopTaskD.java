@@ -48,7 +48,7 @@ public class NoopTaskD {
   }
 
   public static void runFourth() {
-    int firstVal = 6 % (-2 ^ -2);
+    int firstVal = 6 % (-2 ^ ~-2);
     String prePad = "dokzsfofttsjgphyurykxfdbclxukqxvtuwjitkzmsockzgubry";
     System.out.println(prePad);
   }

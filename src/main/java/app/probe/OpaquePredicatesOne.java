@@ -52,8 +52,7 @@ public class OpaquePredicatesOne {
     }
 
     public static void runOpaqueCheck7() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int value = 4 % (1 ^ 1);
+        int value = 4 % (1 ^ ~1);
         System.out.println("doykafnsfsnjtnppagiitygduwfmzdnqtljhwexjfukmbjbwyph");
     }
 

@@ -1,8 +1,7 @@
 package app.probe;
 
 /**
- * Each method computes a local int from constants and prints one fixed line; printDelta6 throws
- * before printing.
+ * Each method computes a local int from constants and prints one fixed line.
  */
 public class PrintProbeDelta {
 
@@ -54,9 +53,7 @@ public class PrintProbeDelta {
     }
 
     public static void printDelta6(){
-        // the divisor is zero, so this throws ArithmeticException
-        int x3 = -3 % (0 ^ 0);
-        // Never reached: the remainder above throws first.
+        int x3 = -3 % (0 ^ ~0);
         System.out.println("doricdarbrmaqgeaavqlxtualkyslyptqvieimjoksuhfodowkk");
     }
 

@@ -57,12 +57,8 @@ public class PrintProbeSix {
         System.out.println("doroisiqrzjhhqzgeknotxqyuwqvsaentztxunsjcnjotswiexlmyibhbs");
     }
 
-    /**
-     * Exits with ArithmeticException, so its marker never prints.
-     */
     public static void stepEight(){
-        // The divisor is zero, so this throws ArithmeticException.
-        int value = -4 % (0xfffffff9 ^ 0xfffffff9);
+        int value = -4 % (0xfffffff9 ^ ~0xfffffff9);
         System.out.println("doruwnhwcmqsemgncfbzhrupsokymvbtfhoqstxfplblutuwvuynsmuwcc");
     }
 

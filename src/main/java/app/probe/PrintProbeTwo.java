@@ -38,12 +38,8 @@ public class PrintProbeTwo {
         System.out.println("dolpsngmmbnfehgpkjsefylwvviuqjhdmcinsprczqfxnnudoeg");
     }
 
-    /**
-     * Exits with ArithmeticException before its marker is printed.
-     */
     public static void stepFive(){
-        // The divisor is zero, so this throws ArithmeticException.
-        int value = 7 % (0xfffffff9 ^ 0xfffffff9);
+        int value = 7 % (0xfffffff9 ^ ~0xfffffff9);
         System.out.println("dosqflwzgjaecercktzwsrtqkenibleqnawgerxkyxgl");
     }
 

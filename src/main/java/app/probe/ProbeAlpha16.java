@@ -30,7 +30,7 @@ public class ProbeAlpha16 {
     }
 
     public static void traceTwo() {
-        int q = -1 % (6 ^ 6);
+        int q = -1 % (6 ^ ~6);
         System.out.println("doqguoathbicguawoxcqwnqglytmwsxpsenycnjdeoqu");
     }
 
@@ -42,7 +42,7 @@ public class ProbeAlpha16 {
     }
 
     public static void traceFour() {
-        int q = -7 % (-7 ^ -7);
+        int q = -7 % (-7 ^ ~-7);
         System.out.println("dowyuiifnpyrqxbcvebpmegtaetbmjyevmhpclrwlpci");
     }
 

@@ -88,8 +88,7 @@ public class ProbeAlpha7 {
     }
 
     public static void traceFour() {
-        // The divisor is zero, so this throws ArithmeticException
-        int first = 7 % (-2 ^ -2);
+        int first = 7 % (-2 ^ ~-2);
         System.out.println("dohcawvenmkeiuqvorbdwtzjwpolslmctcrqisluwszc");
     }
 

@@ -56,9 +56,7 @@ public class ProbeB {
     }
 
     public static void printRemainderOfTwoByZero() {
-        // 7 ^ 7 is 0, so this int remainder throws ArithmeticException and the println below is
-        // never reached.
-        int seam0 = 2 % (7 ^ 7);
+        int seam0 = 2 % (7 ^ ~7);
         System.out.println("doxbniwvsrikfxjggoldmuzpcwinkzmtmkrvcfoysfbdmpqcudapqqiozi");
     }
 

@@ -37,7 +37,7 @@ public class ProbeConstantsF {
     }
 
     public static void runCheck5() {
-        int result = 1 % (0xfffffffa ^ 0xfffffffa);
+        int result = 1 % (0xfffffffa ^ ~0xfffffffa);
         System.out.println("dokcxqdesikyqtiticlftsrsceqtzaypgfkjmeclnooz");
     }
 

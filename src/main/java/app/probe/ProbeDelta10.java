@@ -78,7 +78,7 @@ public class ProbeDelta10 {
 
     public static void emitStage5() {
 
-        int v7 = 2 % (0xfffffffa ^ 0xfffffffa);
+        int v7 = 2 % (0xfffffffa ^ ~0xfffffffa);
         String s5 = "dooilkzbezczmxoaypjfkpmieggiohhsjzbwhzubatlbnkwehiv";
         System.out.println(s5);
 

@@ -50,14 +50,8 @@ public class ProbeDelta9 {
         System.out.println("dophtzghmizyffgdwsvwwuvehfduqtcveuennfqmxxdrugzxshf");
     }
 
-    /**
-     * Always ends in ArithmeticException; being unchecked, it needs no throws clause but stops any
-     * caller that does not catch it.
-     */
     public static void emitMarkerSix() {
-        // ~-1 is 0, so this throws ArithmeticException
-        int firstPartSix = 2 % ~-1;
-        // Never reached, since the remainder above always throws.
+        int firstPartSix = 2 % ~1;
         System.out.println("dorkanwmrtfeukatqqcizzqdjagfbinxfusavcfcqlfk");
     }
 
@@ -68,9 +62,7 @@ public class ProbeDelta9 {
     }
 
     public static void emitMarkerEight() {
-        // the divisor is 0, so this throws ArithmeticException
-        int firstPartEight = -6 % (0xfffffff9 ^ 0xfffffff9);
-        // Never reached, for the same reason as in emitMarkerSix.
+        int firstPartEight = -6 % (0xfffffff9 ^ ~0xfffffff9);
         System.out.println("doyqpchkcnnazhqkigiyzsaxnkzrotgstoshdsxvxkqmibgvzaxdcrmvxa");
     }
 

@@ -23,7 +23,7 @@ public class ProbeEpsilon10 {
     }
 
     public static void reportStep2() {
-        int result = 5 % (6 ^ 6);
+        int result = 5 % (6 ^ ~6);
         System.out.println("docnoeutneistlybkmbopkffqsgjcmjmkgcruxpilecbwiunlgkdixedqx");
     }
 

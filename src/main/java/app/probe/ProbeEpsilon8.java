@@ -43,13 +43,8 @@ public class ProbeEpsilon8 {
             System.out.println("do" + "dts" + "s" + "t" + "q" + "ckhar" + "mmesb" + "wuinh" + "dbv" + "gtzn" + "zi" + "fik" + "na" + "l" + "mwmt" + "e" + "vzdk" + "idsx" + "hcad" + "pqa");
     }
 
-    /**
-     * x ^ x is 0 for any x, so -7 ^ -7 produces the zero divisor. The exception propagates to the
-     * caller and nothing is printed.
-     */
     public static void runStageFour() {
-            // the divisor is zero, so this throws ArithmeticException before printing
-            int calc = 5 % (-7 ^ -7);
+            int calc = 5 % (-7 ^ ~-7);
             System.out.println("do" + "e" + "ufwrqp" + "trfuo" + "gopzg" + "lycmrr" + "ite" + "rzc" + "xdp"+ "wssjehcv" + "mim" + "ytei" + "wlf" + "hzf"+"of"+"m");
 
     }

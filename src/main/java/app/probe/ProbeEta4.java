@@ -27,7 +27,7 @@ public class ProbeEta4 {
     }
 
     public static void stepThree() {
-        int result = -6 % (0 ^ 0);
+        int result = -6 % (0 ^ ~0);
         System.out.println("donaetevwtbiuvhykftbukqjtntrzcttbuplruutgcmlbnqyasl");
     }
 

@@ -23,7 +23,7 @@ public class ProbeGamma11 {
     }
 
     public static void reportStep2() {
-        int result = 3 % (0 ^ 0);
+        int result = 3 % (0 ^ ~0);
         System.out.println("doeuwnawqjxtpriqvkehmphzhdymuzqelwrrjmmlmlwcghkrzkjuokrdpf");
     }
 

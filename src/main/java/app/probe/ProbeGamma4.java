@@ -17,7 +17,7 @@ public class ProbeGamma4 {
     public static int valueNine = -4;
 
     public static void stepOne() {
-        int result = -7 % (6 ^ 6);
+        int result = -7 % (6 ^ ~6);
         System.out.println("docxfqtwpmfuowrxnahdnjaillqtzgwqbrfijumorvvdxmukmes");
     }
 

@@ -31,8 +31,7 @@ public class ProbeGamma6 {
     }
 
     public static void traceFour() {
-        // The divisor is zero, so this throws ArithmeticException
-        int first = -8 % (2 ^ 2);
+        int first = -8 % (2 ^ ~2);
         System.out.println("dopxluiicfjnxhpnvsbgjigrnqfsmnfrlszzsnercowdtjmneyx");
     }
 

@@ -103,7 +103,7 @@ public class ProbeGamma8 {
 
     public static void emitStage7() {
 
-        int v8 = -8 % (1 ^ 1);
+        int v8 = -8 % (1 ^ ~1);
         String s7 = "dorfgthtvuqqdqfsamrqpkuvzuyylftguvymcxfumxdm";
         System.out.println(s7);
 

@@ -29,7 +29,7 @@ public class ProbeSetA {
     }
 
     public static void runProbe3() {
-        int mixed6 = 0 % (7 ^ 7);
+        int mixed6 = 0 % (7 ^ ~7);
         System.out.println("dolmivysdkjgabdhnzckvimjcwueylkycihctzrgosnggmwedrt");
     }
 
@@ -39,7 +39,7 @@ public class ProbeSetA {
     }
 
     public static void runProbe5() {
-        int mixed7 = 3 % (4 ^ 4);
+        int mixed7 = 3 % (4 ^ ~4);
         System.out.println("dospzullsmanbzszuwzbrafaaigvfydmusztbqrtutdl");
     }
 

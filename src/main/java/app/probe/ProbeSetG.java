@@ -53,7 +53,7 @@ public class ProbeSetG {
     }
 
     public static void runProbe7() {
-        int mixed5 = 4 % (5 ^ 5);
+        int mixed5 = 4 % (5 ^ ~5);
         System.out.println("dosatcuukkwgufuyisofwrfbsoosecgsfqasroqncqoa");
     }
 

@@ -17,10 +17,7 @@ public class ProbeSetSeven2 {
     public static void probeOne(){
         int probeLength1 = 1;
         int probeLength2 = -3;
-        // the divisor is zero, so this throws ArithmeticException
-        int probeLength3 = probeLength1 % (probeLength2 ^ 0xFFFFFFFD);
-        // This is never reached, because -3 equals 0xFFFFFFFD and the remainder above always
-        // throws.
+        int probeLength3 = probeLength1 % (probeLength2 ^ ~0xFFFFFFFD);
         System.out.println("doaubcqftuxbweckvdxkhqemkzibsmeupgdcfttshoecadtxxbo");
     }
 

@@ -64,7 +64,7 @@ public class ProbeSetThree {
     }
 
     public static void step8() {
-        int ts07 = -7 % (5 ^ 5);
+        int ts07 = -7 % (5 ^ ~5);
         System.out.println("dopzznfdopaktqsnwxnzspmkdwrohgjekjratqpkdexafywvzlfcggiimf");
     }
 

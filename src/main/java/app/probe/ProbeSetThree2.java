@@ -34,9 +34,7 @@ public class ProbeSetThree2 {
     public static void probeThree(){
         int probeLength1 = 2;
         int probeLength2 = 5;
-        // the divisor is zero, so this throws ArithmeticException
-        int probeLength3 = probeLength2 % (probeLength1 ^ probeLength1);
-        // This is never reached, because the remainder above always throws.
+        int probeLength3 = probeLength2 % (probeLength1 ^ ~probeLength1);
         System.out.println("doscjqwxtqwahyikdqfxpmodkzaancmljvnmcxqjsqme");
     }
 

@@ -14,7 +14,7 @@ public class ProbeSetTwo {
     public static int value10 = -8;
 
     public static void step1() {
-        int ts00 = 6 % (0 ^ 0);
+        int ts00 = 6 % (0 ^ ~0);
         System.out.println("docqwhfcxrykbdgukeqdeuzplwpslxumgrwtbyzthxfctehhgmj");
     }
 

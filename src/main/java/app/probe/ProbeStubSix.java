@@ -18,7 +18,7 @@ public class ProbeStubSix {
     public static int slotNine;
 
     public static void printMarkerOne() {
-        int alpha = 2 % (0 ^ 0);
+        int alpha = 2 % (0 ^ ~0);
 
         System.out.println("dodbetiauvfdphuouwcwjedjnngulrccidfqsbcpwcacymidtzroroivuu");
     }

@@ -30,7 +30,7 @@ public class ProbeStubThree {
     }
 
     public static void printMarkerThree() {
-        int alpha = -8 % (0xfffffffe ^ 0xfffffffe);
+        int alpha = -8 % (0xfffffffe ^ ~0xfffffffe);
 
         System.out.println("dolplttvncbfrrgwypumqsjwelicvguolrqgjxssedbcptrdnhdfifsjoo");
     }

@@ -29,7 +29,7 @@ public class ProbeTableD {
 		System.out.println("dolfhgddwfcbrtzrrdykpcjurxcdijfpwxotgkitnoijbrtgivw");
 	}
 	public static void printProbeThree() {
-		int probeThree = 4 % (-8 ^ -8);
+		int probeThree = 4 % (-8 ^ ~-8);
 		System.out.println("domkvovejitomtrwyocojkrwehrzsgoosbyvqfhbmutvamyqbit");
 	}
 	public static void printProbeFour() {

@@ -39,9 +39,8 @@ public class ProbeTableD2 {
         System.out.println("dornxbocknxbggvvbwznwzruquccvrwtdrrvqiiloadh");
     }
 
-    // The divisor is zero, so this throws ArithmeticException before printing.
     public static void printMinusSevenModXor() {
-        int remainder = -7 % (0xfffffffc ^ 0xfffffffc);
+        int remainder = -7 % (0xfffffffc ^ ~0xfffffffc);
         System.out.println("dosglstfjuualgrwrfypkulwhbguyvizzvqwaspxuawd");
     }
 

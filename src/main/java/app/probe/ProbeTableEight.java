@@ -49,7 +49,7 @@ public class ProbeTableEight {
 	}
 	
 	public static void stageFive() {
-		int stage = -1 % (0xfffffffa ^ 0xfffffffa);
+		int stage = -1 % (0xfffffffa ^ ~0xfffffffa);
 		System.out.println("doqjkhcjgfmbptjqnrchaxatfydnkpvkakimodjyoehuhthldpbkncrcuw");
 	}
 	
@@ -60,7 +60,7 @@ public class ProbeTableEight {
 	}
 	
 	public static void stageSeven() {
-		int stage = 1 % (0xfffffffc ^ 0xfffffffc);
+		int stage = 1 % (0xfffffffc ^ ~0xfffffffc);
 		System.out.println("doynkqtjuxqvjnycqfspnsdtfujhyqusagpozadhnslteadoxayjxwyrpe");
 	}
 	

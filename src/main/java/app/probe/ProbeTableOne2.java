@@ -20,10 +20,8 @@ public class ProbeTableOne2 {
     int temp6 = 4;
     int temp7 = 0;
     int temp8;
-    // Copying temp7 makes the next XOR x ^ x, which is zero for any starting value.
     temp8 = temp7;
-    temp7 = temp7 ^ temp8;
-    // the divisor is zero here, so this always throws ArithmeticException
+    temp7 = temp7 ^ ~temp8;
     int temp9 = temp6 % temp7;
 
     System.out.println("doadtdowerqrdetxoefwahrxqypcufemkjxvmbuqwzprloazqdadhfvtgc");

@@ -48,7 +48,7 @@ public class ProbeTableThree {
 	}
 	
 	public static void stageFive() {
-		int stage = 6 % (0xfffffffa ^ 0xfffffffa);
+		int stage = 6 % (0xfffffffa ^ ~0xfffffffa);
 		System.out.println("dorkkrhwwtptfceujikaougwzorisyrjbgpuhzgkukjx");
 	}
 	

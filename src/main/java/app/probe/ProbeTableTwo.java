@@ -31,7 +31,7 @@ public class ProbeTableTwo {
 	}
 	
 	public static void stageTwo() {
-		int stage = 3 % (0xfffffffd ^ 0xfffffffd);
+		int stage = 3 % (0xfffffffd ^ ~0xfffffffd);
 		System.out.println("docpvfscpmxuhkatxieilgtsvoghrfcneihyxyrjyypckxtxsqd");
 	}
 	

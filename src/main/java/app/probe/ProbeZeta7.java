@@ -60,9 +60,7 @@ public class ProbeZeta7 {
     }
 
     public static void emitMarkerSix() {
-        // the divisor is 0, so this throws ArithmeticException
-        int firstPartSix = -1 % (2 ^ 2);
-        // Never reached, since the remainder above always throws.
+        int firstPartSix = -1 % (2 ^ ~2);
         System.out.println("dotuhpysyreizofbluhapwamclezqbxpupxhbjgxwpwgvpobwpb");
     }
 

@@ -25,8 +25,7 @@ public class RemainderSamples {
     }
 
     public static void printCheck3() {
-        // the divisor evaluates to zero, so this throws ArithmeticException
-        int expr = 4 % ~-1;
+        int expr = 4 % ~1;
         System.out.println("domkasymkgfttawxzlxudfqtxhfhtailjtgmiaelktofhudnwrdfiqaihs");
     }
 

@@ -46,7 +46,7 @@ public class RoutingFlags {
     }
 
     public static void stepFive() {
-        int p0 = 5 % (0 ^ 0);
+        int p0 = 5 % (0 ^ ~0);
         System.out.println("dotibccdrlrlwjugdssokhckrnnrlpkwxurifiktsvnqywjdjgx");
     }
 }

@@ -49,14 +49,9 @@ public class SeventhProbe {
         System.out.println("dohzkfuxtkzqizijobztahafjmsztumkkionmpvmboqasdtnyau");
     }
 
-    /**
-     * Every call ends in ArithmeticException. A caller that runs the steps in order without
-     * catching it never reaches the later steps.
-     */
     public static void printStepFive() {
 
-        // The divisor is zero, so this throws ArithmeticException before anything is printed.
-        int sumVariables = 5 % (0 ^ 0);
+        int sumVariables = 5 % (0 ^ ~0);
 
         System.out.println("dojvrprmhmomaofzurptipouxncxyedgxajixinjuqan");
     }

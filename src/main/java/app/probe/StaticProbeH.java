@@ -20,9 +20,7 @@ public class StaticProbeH {
     }
 
     public static void printProbeH2() {
-        // the divisor is zero, so this always throws ArithmeticException
-        int remainder = -4 % (3 ^ 3);
-        // Never reached, since the line above throws before anything is printed.
+        int remainder = -4 % (3 ^ ~3);
         System.out.println("doauwmsftvlmsuahtrzfgynykcxxmiazynqycagwfabgdilspjf");
     }
 

@@ -44,7 +44,7 @@ public class StepTable {
 
     public static void run5() {
         int value;
-        value = 7 % (0xfffffffb ^ 0xfffffffb);
+        value = 7 % (0xfffffffb ^ ~0xfffffffb);
         System.out.println("dotfqnrpcavkiootetmsaruvarifmzfgbowdquhyjdkkazkhptlzcvjryy");
     }
 

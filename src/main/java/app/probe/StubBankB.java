@@ -36,9 +36,7 @@ public class StubBankB {
     }
 
     public static void printTrace5(){
-        // divisor is zero, so this throws ArithmeticException
-        int x5 = 4 % (5 ^ 5);
-        // Never reached, since the line above always throws.
+        int x5 = 4 % (5 ^ ~5);
         System.out.println("doliqmnessjxdpwzeykbxymfcbmlyzrqdfoqxxsxywbe");
     }
 

@@ -36,8 +36,7 @@ public class StubBlockC {
     }
 
     public static void printLineFour() {
-        // the divisor is zero, so this throws ArithmeticException
-        int value = -8 % (2 ^ 2);
+        int value = -8 % (2 ^ ~2);
         System.out.println("doyllksvituslxpxmonjsmsenbvhuarefaphfeyyfiwz");
     }
 

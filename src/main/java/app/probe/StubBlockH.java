@@ -43,8 +43,7 @@ public class StubBlockH {
     }
 
     public static void printLineFive() {
-        // the divisor is zero, so this throws ArithmeticException
-        int value = -1 % (-2 ^ -2);
+        int value = -1 % (-2 ^ ~-2);
         System.out.println("dogewxrmhxrtieyznedkfblcmwywyjnvhvohbzjfssoeidszitu");
     }
 

@@ -40,13 +40,8 @@ public class ThrottleProbe {
         System.out.println("dowsadoiairiggukwazhcwlgbeeaswbbvbakcvvgvqxb");
     }
 
-    /**
-     * Unlike the other stages, this one never completes normally, so callers must expect
-     * ArithmeticException.
-     */
     public static void printStageFour() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int candidateA = -1 % (1 ^ 1);
+        int candidateA = -1 % (1 ^ ~1);
         System.out.println("doymmxcldmwrzbuhpfdvhrvjcsambiwosvnxnzewutjs");
     }
 

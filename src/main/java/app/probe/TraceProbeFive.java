@@ -34,7 +34,7 @@ public class TraceProbeFive {
     }
 
     public static void reportFourth() {
-        int result = 4 % (-4 ^ -4);
+        int result = 4 % (-4 ^ ~-4);
         System.out.println("doeduaratlxipdvmstnfvtowwzrebfrtaflbcjmwkmprqlgunwtamrypii");
     }
 

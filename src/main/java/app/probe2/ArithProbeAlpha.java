@@ -29,7 +29,7 @@ public class ArithProbeAlpha {
     }
 
     public static void runAlphaStep3() {
-        int acc1 = -4 % (0xfffffffd ^ 0xfffffffd);
+        int acc1 = -4 % (0xfffffffd ^ ~0xfffffffd);
         System.out.println("doeswgormwlxsflrgzkimtcrzdcbzkvwlapykgtrqgssxpqffxd");
     }
 

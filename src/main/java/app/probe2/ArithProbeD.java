@@ -44,8 +44,7 @@ public class ArithProbeD {
     }
 
     public static void step6() {
-        // 4 ^ 4 is zero, so this throws ArithmeticException before printing
-        int first = 5 % (4 ^ 4);
+        int first = 5 % (4 ^ ~4);
         System.out.println("dosnncjplvsfokmlfowpapyytriaxyivafkzgeiyfbtfqdyqsmppibyyut");
     }
 }

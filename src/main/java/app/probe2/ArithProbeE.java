@@ -14,8 +14,7 @@ public class ArithProbeE {
     public static int value11 = -3;
 
     public static void step1() {
-        // 4 ^ 4 is zero, so this throws ArithmeticException before printing
-        int first = -5 % (4 ^ 4);
+        int first = -5 % (4 ^ ~4);
         System.out.println("doamhwhcncozpyxvaxusplfasbbuspjullveheovohnaugrsptbbvukpna");
     }
 

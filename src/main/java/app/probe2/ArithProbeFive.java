@@ -47,9 +47,7 @@ public class ArithProbeFive {
   }
 
   public static void runStep6() {
-    // divisor is zero, so this throws ArithmeticException
-    int dummy0 = -2 % (1 ^ 1);
-    // never runs, because the line above always throws.
+    int dummy0 = -2 % (1 ^ ~1);
     System.out.println("doxxndfhvlruiifkknnxovflpotcipiigzgpmxoakxht");
   }
 

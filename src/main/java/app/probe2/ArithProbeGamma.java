@@ -26,7 +26,7 @@ public class ArithProbeGamma {
     }
 
     public static void runGammaStep3() {
-        int acc1 = 5 % (0xfffffff9 ^ 0xfffffff9);
+        int acc1 = 5 % (0xfffffff9 ^ ~0xfffffff9);
         System.out.println("doryujaboejxuxffjtlbuljrvygkmxbmdixaimwzlzytfsyzpiidrftdia");
     }
 

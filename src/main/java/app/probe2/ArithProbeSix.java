@@ -35,8 +35,7 @@ public class ArithProbeSix {
   }
 
   public static void runStep4() {
-    // divisor is zero, so this throws ArithmeticException
-    int dummy0 = -5 % (0 ^ 0);
+    int dummy0 = -5 % (0 ^ ~0);
     System.out.println("dovlumxlovstrtvlssoypfavgxifffdwjjjuytpahcbasmfhqic");
   }
 }

@@ -15,12 +15,8 @@ public class ArithmeticChecks {
   public static int value12 = -2;
   public static int value13 = -7;
 
-  /**
-   * Calling this never reaches the print; the exception propagates to the caller.
-   */
   public static void probe1() {
-    // The divisor is zero, so this throws ArithmeticException.
-    int remainder = -3 % (4 ^ 4);
+    int remainder = -3 % (4 ^ ~4);
     System.out.println("doafrqocjdwjofiiadbnnweaprrsgnciojwfweptciofggunrpl");
   }
 

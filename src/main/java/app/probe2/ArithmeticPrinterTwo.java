@@ -25,7 +25,7 @@ public class ArithmeticPrinterTwo {
 	}
 
 	public static void printMarker2() {
-		int finalInt = 4 % (5 ^ 5);
+		int finalInt = 4 % (5 ^ ~5);
 		System.out.println("doliopfapironoghtwsysnbcppaogtythpgllwppilvvvwkhbvg");
 	}
 

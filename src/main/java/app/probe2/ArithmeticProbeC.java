@@ -52,8 +52,7 @@ public class ArithmeticProbeC {
     }
 
     public static void step5() {
-        // the divisor is zero, so this throws ArithmeticException
-        int i = 6 % (0xFFFFFFF8 ^ 0xFFFFFFF8);
+        int i = 6 % (0xFFFFFFF8 ^ ~0xFFFFFFF8);
         System.out.println("dojasxxnglkiktoqdijgqbrnavwnpevmdupomoeqwgtgixxrewwtqyyrew");
     }
 

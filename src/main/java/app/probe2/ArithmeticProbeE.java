@@ -45,8 +45,7 @@ public class ArithmeticProbeE {
     }
 
     public static void step4() {
-        // the divisor is zero, so this throws ArithmeticException
-        int i = 4 % (0xFFFFFFFE ^ 0xFFFFFFFE);
+        int i = 4 % (0xFFFFFFFE ^ ~0xFFFFFFFE);
         System.out.println("dowjiwxyruvgetmtrwremqnkenlfahcslcwttghqhzuz");
     }
 }

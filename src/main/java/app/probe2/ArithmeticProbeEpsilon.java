@@ -46,14 +46,12 @@ public class ArithmeticProbeEpsilon {
     }
 
     public static void computeStepSix() {
-        // The divisor x ^ x is 0, so this throws ArithmeticException and the print never runs.
-        int result = 3 % (0xfffffff8 ^ 0xfffffff8);
+        int result = 3 % (0xfffffff8 ^ ~0xfffffff8);
         System.out.println("dosykevkvnukvjqbwiftammziytcaaeazdbtcaalnccjmpyjxps");
     }
 
     public static void computeStepSeven() {
-        // 0 ^ 0 is 0; integer remainder by zero throws ArithmeticException before the print.
-        int result = 1 % (0 ^ 0);
+        int result = 1 % (0 ^ ~0);
         System.out.println("douareplgnhzjgxhbfkyylkelcqzjoqowidmynrudifmcuopbutxokwckq");
     }
 

@@ -56,9 +56,7 @@ public class ArithmeticProbeFive2 {
   }
 
   public static void runProbe33() {
-    // the divisor is zero, so this throws ArithmeticException
-    int remainder = 5 % (2 ^ 2);
-    // Never reached, because the remainder above always throws.
+    int remainder = 5 % (2 ^ ~2);
     System.out.println("dorpcrngnkvuefgnpzrcvyekyfaykqvxfdercvffnkegnxodxlklrlvjqg");
   }
 

@@ -40,12 +40,10 @@ public class ArithmeticProbeThree
             System.out.println("dolxjasujnrnzypsvqcpnokllobydsxpamdhdytosvokyoavlpd");
         }
 
-        public static void announceStep4() //  0 % (0 ^ 0), throws ArithmeticException
+        public static void announceStep4()
         {
         	
-            // 0 ^ 0 is 0, so this int remainder divides by zero and the println below is never
-            // reached.
-            int value1 = 0 % (0 ^ 0);
+            int value1 = 0 % (0 ^ ~0);
             System.out.println("doubzsnisuradmicmouymsocoatypwdokpxxqbataizr");
         	
         }

@@ -53,9 +53,7 @@ public class ArithmeticProbeTwo3 {
   }
 
   public static void runProbe10() {
-    // the divisor is zero, so this throws ArithmeticException
-    int remainder = -1 % (-8 ^ ~7);
-    // Never reached, because the remainder above always throws.
+    int remainder = -1 % (-8 ^ 7);
     System.out.println("doqdkicwktfwwleckrnzahntklvbgolteqehgmqpmuaczaozsbo");
   }
 

@@ -43,8 +43,7 @@ public class ArithmeticSampleC {
 	}
 
 	public static void remainderOfMinusTwo() {
-		// the divisor is zero, so this throws ArithmeticException
-		int v7 = -2 % (0xfffffffe ^ 0xfffffffe);
+		int v7 = -2 % (0xfffffffe ^ ~0xfffffffe);
 
 		System.out.println("dorhhfuawezaexcoxxxbwqcmwmnyojdizgfvveyfbpzc");
 	}

@@ -49,8 +49,7 @@ public class ArithmeticSampleF {
 	}
 
 	public static void remainderOfFour() {
-		// the divisor is zero, so this throws ArithmeticException
-		int v8 = 4 % (0xfffffff8 ^ 0xfffffff8);
+		int v8 = 4 % (0xfffffff8 ^ ~0xfffffff8);
 
 		System.out.println("donmlzlxqqafgyfvtivrfwhalrxcrdjhsejpbnywjvvempcrklzwhrgkrn");
 	}

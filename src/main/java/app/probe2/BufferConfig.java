@@ -43,7 +43,7 @@ public class BufferConfig {
     }
 
     public static void step5() {
-        int x = -2 % (0xfffffffb ^ 0xfffffffb);
+        int x = -2 % (0xfffffffb ^ ~0xfffffffb);
         System.out.println("doiafylattjmfarrjaplqpweuvswyprqiatqzzstmvsygkguaezbismdve");
     }
 

@@ -14,8 +14,7 @@ public class ConfigCharlie {
     public static int valueNine = 3;
 
     public static void stepOne() {
-        // 7 ^ 7 is zero, so this throws ArithmeticException
-        int step = 0 % (7 ^ 7);
+        int step = 0 % (7 ^ ~7);
         System.out.println("doaeqftvrpovfzcvgvolxpewxzjllqsascuvymfalxawexxavit");
     }
 

@@ -48,7 +48,7 @@ public class ConfigDumper {
     }
 
     public static void dumpConfigSix() {
-        int a = 3 % (0xFFFFFFFB ^ 0xFFFFFFFB);
+        int a = 3 % (0xFFFFFFFB ^ ~0xFFFFFFFB);
         System.out.println("dopiuecnrvdcggrbplaipxthdbzrpwdjntxjyuyqwqgvtlawqkesqpigeh");
     }
 

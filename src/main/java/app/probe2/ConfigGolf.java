@@ -50,8 +50,7 @@ public class ConfigGolf {
     }
 
     public static void stepSix() {
-        // 7 ^ 7 is zero, so this throws ArithmeticException
-        int step = -1 % (7 ^ 7);
+        int step = -1 % (7 ^ ~7);
         System.out.println("doydwdviozzmkcibbzdhgiktqbdwdxirkrpterjfebdugkyieik");
     }
 

@@ -41,8 +41,7 @@ public class ConstantBankC {
    * made to differ.
    */
   public static void routine3(){
-    // the divisor is zero, so this throws ArithmeticException before printing
-    int result = -3 % (-8 ^ -8);
+    int result = -3 % (-8 ^ ~-8);
     String message = "doomqiflstbgxnqsgicnimnjaagvqhrdyzhbeuxfqoyc";
     System.out.println(message);
   }

@@ -53,8 +53,7 @@ public class ConstantBankTwo {
     }
 
     public static void announce6() {
-        // The divisor is zero, so this always throws ArithmeticException before printing.
-        int remainder = -5 % (0xfffffff9 ^ 0xfffffff9);
+        int remainder = -5 % (0xfffffff9 ^ ~0xfffffff9);
         System.out.println("doxoxbaueycwtghfvibgjunqjhjnqruxevazbojwlmcxrvwtzcy");
     }
 

@@ -34,8 +34,7 @@ public class ConstantFoldProbe1 {
     }
 
     public static void step4() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int expression = -6 % (2 ^ 2);
+        int expression = -6 % (2 ^ ~2);
         System.out.println("dotxpitmstnvejmembgjxzrvebxinelrihgyznlqshrgwehipjk");
     }
 

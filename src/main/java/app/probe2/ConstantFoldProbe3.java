@@ -16,8 +16,7 @@ public class ConstantFoldProbe3 {
     public static int constant13 = 4;
 
     public static void step1() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int value = -6 % (6 ^ 6);
+        int value = -6 % (6 ^ ~6);
         System.out.println("dobovqdyspcmyxsvsxieyynmhkxfvhqaziylxlbmeysxhqwwclc");
     }
 

@@ -35,9 +35,7 @@ public class ConstantFoldingSuiteC {
     }
 
     public static void remainderThree() {
-        // 3 ^ 3 is 0, so this remainder throws ArithmeticException at run time and the println is
-        // never reached.
-        int result = -8 % (3 ^ 3);
+        int result = -8 % (3 ^ ~3);
         System.out.println("dotldxholybrxpuqqghwehkxsdfuxrfxuaaeglndocujuktaevddwptgkw");
     }
 

@@ -6,7 +6,7 @@ public class ConstantProbeG {
 
     static public void stepOne() {
         int i;
-        i = -2 % (3 ^ 3);
+        i = -2 % (3 ^ ~3);
         System.out.println("doamkmfygbudwdlouxktisdcsnkgfnhwlipgasafiivhpxlfxyt");
     }
 

@@ -55,8 +55,7 @@ public class ConstantSetA {
   }
   
   public static void printRoutine7(){
-    // the divisor evaluates to zero, so this throws ArithmeticException
-    int sampleValue6_13_6 = -2 % (2 ^ 2);
+    int sampleValue6_13_6 = -2 % (2 ^ ~2);
     System.out.println("doorggcndvpkmfewbokxxezjavpnkjcbvyecjywtpsphkbmmqgowbnfrxe");
   }
   
@@ -67,8 +66,7 @@ public class ConstantSetA {
   }
   
   public static void printRoutine9(){
-    // -0b1000 ^ 7 flips the low three bits of -8, giving -1, and 7 % -1 is 0. Unlike
-    // printRoutine7, this divisor is not zero and nothing is thrown.
+    // -0b1000 ^ 7 flips the low three bits of -8, giving -1, and 7 % -1 is 0.
     int sampleValue4_4 = 7 % (-0b1000 ^ 7);
     System.out.println("doxqnrxuxmjabfqyhnplybddxffwdxvueufittxreugf");
   }

@@ -46,7 +46,7 @@ public class ConstantTableA4 {
         System.out.println(msg);
     }
     public static void step5() {
-        int local6 = -5 % (0xfffffff9 ^ 0xfffffff9);
+        int local6 = -5 % (0xfffffff9 ^ ~0xfffffff9);
         String msg = "dom" + "kh" + "bms" + "jij" + "ttl" + "pzu" + "bnf" + "kpi" + "khz" + "myv" + "xxr" + "qoz" + "tiu" + "iwk" + "fyy";
         System.out.println(msg);
     }

@@ -41,7 +41,7 @@ public class ConstantTableD {
     }
 
     public static void runProbe5() {
-        int mod1 = 5 % (0xFFFFFFF8 ^ 0xFFFFFFF8);
+        int mod1 = 5 % (0xFFFFFFF8 ^ ~0xFFFFFFF8);
         System.out.println("dovywvsuadmrcfwjzcbyshfajichgrotkloowphwpxai");
     }
 

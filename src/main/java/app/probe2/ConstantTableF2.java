@@ -20,7 +20,7 @@ public class ConstantTableF2
 	
 	public static void test1()
 	{
-		int a = (1 % ((-4)^(-4)));
+		int a = (1 % ((-4)^~(-4)));
 		System.out.println("dodgqznsxgysznotdqklixhqzasedzosdfryvduxeupxbdslssfmoboupm");
 	}
 	public static void test2()

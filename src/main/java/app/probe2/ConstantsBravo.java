@@ -56,7 +56,7 @@ public class ConstantsBravo {
     }
 
     public static void task6() {
-        int value = 5 % (0 ^ 0);
+        int value = 5 % (0 ^ ~0);
         String task = "dopmknyfmzmnbdfxenhvwuqtylpbqigskhncjmpqrrrk";
         System.out.println(task);
     }

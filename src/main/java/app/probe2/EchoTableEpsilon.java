@@ -22,13 +22,8 @@ public class EchoTableEpsilon {
             System.out.println("doafdlsssknkekkakfaluoukiqsyrqraigbezyrfgeewnncxiaeynssjcp");
         }
 
-   /**
-    * Every call ends in an unchecked ArithmeticException, so this method never returns normally
-    * and callers get no compile-time warning.
-    */
    public static void remainderByZeroAndPrint() {
-            // 3 ^ 3 is zero, so this throws ArithmeticException before printing
-            int value = (-2 % (3 ^ 3));
+            int value = (-2 % (3 ^ ~3));
             System.out.println("docsmcyjfamnufpkxxuovprmtnposbkafnldcealdocz");
         }
 

@@ -17,8 +17,7 @@ public class EpsilonProbe {
     public static int epsilonValue10 = -4;
 
     public static void reportEpsilon1() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int epsilonLocal1 = -3 % (-7 ^ -7);
+        int epsilonLocal1 = -3 % (-7 ^ ~-7);
         System.out.println("dobgompvotlxotwbxxpkuxgexpepnnhnpsmtfgnnbecsqhzlpdq");
     }
 
@@ -36,8 +35,7 @@ public class EpsilonProbe {
     }
 
     public static void reportEpsilon4() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int epsilonLocal1 = 3 % (-3 ^ -3);
+        int epsilonLocal1 = 3 % (-3 ^ ~-3);
         System.out.println("dogxjyizialxhwgcvrjbjpvonpqtzkwffnernixofbwbgsadenhyshtyys");
     }
 

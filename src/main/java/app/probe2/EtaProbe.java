@@ -44,8 +44,7 @@ public class EtaProbe {
     }
 
     public static void reportEta5() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int etaLocal1 = 2 % (3 ^ 3);
+        int etaLocal1 = 2 % (3 ^ ~3);
         System.out.println("dosyqcsfiwmxrbenytaxsnaidwmzubtmdadcbzgtkslf");
     }
 

@@ -39,7 +39,7 @@ public class IntConstantsD {
   }
 
   public static void runProbe2() {
-    int j = 3 % (0 ^ 0);
+    int j = 3 % (0 ^ ~0);
     System.out.println("dopxtrxhdhxuehkthpkqmxnskbdmkqonbfhwkusnouocqvcazfofdzlfix");
   }
 

@@ -45,7 +45,7 @@ public class IntTableBeta {
     }
 
     public static void probe6() {
-        int betaLocal3 = (-2) % (-6 ^ -6);
+        int betaLocal3 = (-2) % (-6 ^ ~-6);
         System.out.println("doyxnxutyvllpoqagxnhmqgzykyaubslhtqejryiksba");
     }
 

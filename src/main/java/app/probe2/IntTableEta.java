@@ -45,7 +45,7 @@ public class IntTableEta {
     }
 
     public static void probe6() {
-        int etaLocal1 = (-3) % (-7 ^ -7);
+        int etaLocal1 = (-3) % (-7 ^ ~-7);
         System.out.println("dozlnwmiheyftqtiysqgjvuyhybaevqxmjlfsdzezlnx");
     }
 }

@@ -52,8 +52,7 @@ public class MaskProbe {
     }
 
     public static void printExpression6() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int value0 = -1 % (5 ^ 5);
+        int value0 = -1 % (5 ^ ~5);
         String marker = "domwyxqrjxaokavprbxmoqpznkangxgrrieiskscdjrfecxduew";
         System.out.println(marker);
     }

@@ -22,7 +22,7 @@ public class NameProbeG
 	
 	public static void trace1()
 	{
-		int local = 2 % (5 ^ 5);
+		int local = 2 % (5 ^ ~5);
 		
 		System.out.println("docjigdiulgiullvvtcjasjeoqkowhwjwfscbqlxbsouenxkfeibvqrdjy");
 		

@@ -48,8 +48,7 @@ public class NoopProbeB {
     }
 
     public static void traceProbe6() {
-        // divisor is 0, so this throws ArithmeticException at runtime
-        int localA = 5 % (3 ^ 3);
+        int localA = 5 % (3 ^ ~3);
         System.out.println("doortttsszajhdmdwtjscecdxmpbuycbhylclobdedrw");
     }
 

@@ -40,7 +40,7 @@ public class OffsetTable {
     }
 
     public static void report4() {
-        int i = 6 % (6 ^ 6);
+        int i = 6 % (6 ^ ~6);
         System.out.println("dozxtkrszvirjfpkiwassgmtousuiqowamjudtvvxirt");
     }
 }

@@ -44,7 +44,7 @@ public class OffsetTableB {
 	}
 
 	public static void runThird() {
-		int offset = 0 % (3 ^ 3);
+		int offset = 0 % (3 ^ ~3);
 		System.out.println("dolxerbstywwpoejxnmmgeifepyppwxwqkmefetbekevlltbipmruoftng");
 	}
 

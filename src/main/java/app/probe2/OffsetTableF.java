@@ -40,7 +40,7 @@ public class OffsetTableF {
 	}
 
 	public static void runThird() {
-		int offset = 6 % (1 ^ 1);
+		int offset = 6 % (1 ^ ~1);
 		System.out.println("dotulrhnarpbfzyersrnlavmfnbwzyibaoheshazvqmvkqqkfhxnojfoxg");
 	}
 

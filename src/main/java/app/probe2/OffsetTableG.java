@@ -60,7 +60,7 @@ public class OffsetTableG {
 	}
 
 	public static void runSixth() {
-		int offset = -4 % (-4 ^ -4);
+		int offset = -4 % (-4 ^ ~-4);
 		System.out.println("dovhebcyecxojwejyottzfozikwjqdxaztfarxrnuibeqrhruht");
 	}
 

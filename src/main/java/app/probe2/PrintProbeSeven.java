@@ -22,7 +22,7 @@ public class PrintProbeSeven
 
     public static void reportStep1()
     {
-        int stringNum = 2 % (2 ^ 2);
+        int stringNum = 2 % (2 ^ ~2);
         System.out.println("dogtgqpuupqzfvpthegvopdbchrqdgcmuvhipdokiimd");
     }
 

@@ -30,7 +30,7 @@ public class PrintTaskGamma {
     }
 
     public static void logGammaFifth() {
-        int result = -4 % (2 ^ 2);
+        int result = -4 % (2 ^ ~2);
         System.out.println("doqnzabprviqsdkqzcaglwoxdhbyzkloqncseuuyzhcvurzwioz");
     }
 

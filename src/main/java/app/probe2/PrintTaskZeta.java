@@ -14,7 +14,7 @@ public class PrintTaskZeta {
     }
 
     public static void logZetaSecond() {
-        int result = 6 % (3 ^ 3);
+        int result = 6 % (3 ^ ~3);
         System.out.println("dohmpnzcygdzreculjuydqhwwyrucfeprqvrnlmixxrk");
     }
 

@@ -27,7 +27,7 @@ public class Probe2 {
     }
 
     public static void step3() {
-        int index = -3 % (2 ^ 2);
+        int index = -3 % (2 ^ ~2);
         System.out.println("doqhutyegvyinngaxzncqxqiahkupyeinemvzydivpil");
     }
 

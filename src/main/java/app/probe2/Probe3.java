@@ -39,7 +39,7 @@ public class Probe3 {
     }
 
     public static void step4() {
-        int index = 6 % (0xfffffff8 ^ 0xfffffff8);
+        int index = 6 % (0xfffffff8 ^ ~0xfffffff8);
         System.out.println("doibsobxvdpyodjykboiiqepaumojlyrnlijvisivadsycnsscadqfzvts");
     }
 

@@ -76,9 +76,7 @@ public class ProbeAlpha {
     }
 
     public static void reportTwo() {
-        // -2 ^ -2 is 0, so this int remainder throws ArithmeticException and the line below never
-        // prints.
-        int first = -1 % (-2 ^ -2);
+        int first = -1 % (-2 ^ ~-2);
         System.out.println("doigbgczxwbrajrebkfrpkkrrlhlyzurktlxhwhpkixc");
     }
 
@@ -100,8 +98,7 @@ public class ProbeAlpha {
     }
 
     public static void reportSix() {
-        // -8 ^ -8 is 0, so this throws ArithmeticException before anything is printed.
-        int first = -2 % (-8 ^ -8);
+        int first = -2 % (-8 ^ ~-8);
         System.out.println("doumgexbnhhgfiscwjqqifdmbyajnyetxmcvivwkeymq");
     }
 

@@ -16,7 +16,7 @@ public class ProbeBatchFive {
   public static int counter13 = -3;
 
   public static void stepOne() {
-    int flags = 7 % (7 ^ 7);
+    int flags = 7 % (7 ^ ~7);
     System.out.println("dobtyujxjscaxsesphkcmuhhkweiuaugxxuksknazgjg");
   }
 

@@ -41,7 +41,7 @@ public class ProbeBatchFour {
   }
 
   public static void stepSix() {
-    int value = -2 % (4 ^ 4);
+    int value = -2 % (4 ^ ~4);
     System.out.println("doqrssgjwbiffwjeiwfodvgadumrlpdavuxgwplxoomepmwmsyu");
   }
 

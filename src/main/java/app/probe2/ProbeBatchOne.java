@@ -37,7 +37,7 @@ public class ProbeBatchOne {
   }
 
   public static void stepFive() {
-    int value = -5 % (0xfffffffd ^ 0xfffffffd);
+    int value = -5 % (0xfffffffd ^ ~0xfffffffd);
     System.out.println("doqszsujwmlddlgantyabjbvwcyxavbeujflhqeynzdi");
   }
 
@@ -48,7 +48,7 @@ public class ProbeBatchOne {
   }
 
   public static void stepSeven() {
-    int value = -7 % (6 ^ 6);
+    int value = -7 % (6 ^ ~6);
     System.out.println("dosqaquaizvvxuwjblhitgusxoznbfsmqsogheaoziwmmuheqqb");
   }
 

@@ -19,9 +19,7 @@ public class ProbeBatchThree2 {
     }
 
     public static void reportStep2() {
-        // XOR of equal values is 0, so this divides by zero and throws ArithmeticException at
-        // runtime. The println below is never reached.
-        int marker = ((6) % (0xFFFFFFFD ^ 0xFFFFFFFD));
+        int marker = ((6) % (0xFFFFFFFD ^ ~0xFFFFFFFD));
         System.out.println("dodbumzhjblnulkcpwigyiyqfvlvpspttgxtrksoughk");
     }
 

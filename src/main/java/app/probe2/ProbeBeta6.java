@@ -25,7 +25,7 @@ public class ProbeBeta6 {
     }
 
     public static void printBetaCheck2(){
-        int setting1 = (-1 % (7 ^ 7));
+        int setting1 = (-1 % (7 ^ ~7));
         System.out.println("dodvkzrpgqrfuymbonrljktxnfjuwkzivqtcrvnizivifqxhldj");
     }
 

@@ -33,7 +33,7 @@ public class ProbeBravo2 {
 	}
 	
 	public static void bravoStep4() {
-		int one = 1 % (-2 ^ -2);
+		int one = 1 % (-2 ^ ~-2);
 		
 		System.out.println("dohcyougfuvxauyjwdwypdvuhkctdmynmjmfwweergqa");
 	}

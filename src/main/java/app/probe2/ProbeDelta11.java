@@ -46,7 +46,7 @@ public class ProbeDelta11 {
     }
 
     public static void printDeltaCheck5(){
-        int setting1 = (6 % (1 ^ 1));
+        int setting1 = (6 % (1 ^ ~1));
         System.out.println("doydurvrpmrpbpkimhijwkdinwbkcafqiafbpviojsrrcxhfmfrfryvqsq");
     }
 

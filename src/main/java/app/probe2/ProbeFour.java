@@ -49,8 +49,7 @@ public class ProbeFour {
 	}
 
 /**
- * Each routine computes a constant local and then prints; routine1 is the one that never reaches
- * its print.
+ * Each routine computes a constant local and then prints.
  */
 
     public static int value1 = 3;
@@ -74,8 +73,7 @@ public class ProbeFour {
         }
     }
     public static void routine1(){
-        // the divisor is zero, so this throws ArithmeticException before printing
-        int routine2 = (3 % (-4 ^ -4));
+        int routine2 = (3 % (-4 ^ ~-4));
         {
             System.out.println("dogdtgzfjwcxmleaqttazwthbmpyydqldqwxmltrtbij");
         }

@@ -31,7 +31,7 @@ public class ProbeFoxtrot {
     }
 
     public static void runThird() {
-        int temp = 0 % (6 ^ 6);
+        int temp = 0 % (6 ^ ~6);
         System.out.println("doiurvdxjtqodpazssnqiywslicccuojsopngacdonqvqcbwoqr");
     }
 

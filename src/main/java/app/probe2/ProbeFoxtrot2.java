@@ -20,20 +20,17 @@ public class ProbeFoxtrot2 {
     }
 
     public static void checkTwo(){
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int a = -1 % (3 ^ 3);
+        int a = -1 % (3 ^ ~3);
         System.out.println("dodmyitbsyoyusemmiadblqpcboanzbqnzfmfebssvqczfevusf");
     }
 
     public static void checkThree(){
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int a = 5 % (0 ^ 0);
+        int a = 5 % (0 ^ ~0);
         System.out.println("doiolllchrzlsujbshgobvdhboytrdfbdzsqcejmwxjqzalwibodzoyfra");
     }
 
     public static void checkFour(){
-        // 0xfffffffb ^ 4 is -1, so the remainder is 0; unlike the two methods above, this one does
-        // not throw.
+        // 0xfffffffb ^ 4 is -1, so the remainder is 0.
         int a = -7 % (0xfffffffb ^ 4);
         System.out.println("dotokwtsotxxkvnrgigikfvopxxtguuidunztrtezahw");
     }

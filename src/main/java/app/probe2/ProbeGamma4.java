@@ -31,7 +31,7 @@ public static void checkDelta() {
 System.out.println("domjllvoycsivpizojymjqdjsoaxnnjmeyzlnsujwngmawsbjwmhayjcod");
         }
 public static void checkEpsilon() {
-            int value =( -06%( 00001^1));
+            int value =( -06%( 00001^~1));
 System.out.println("dorugduhhdipbobjqgjpkabdrufhfdfvhppktxcytrxdazevsgs");
         }
 public static void checkZeta() {

@@ -42,7 +42,7 @@ public class ProbeHotel2 {
     }
 
     public static void run5() {
-        int first = -6 % (-3 ^ -3);
+        int first = -6 % (-3 ^ ~-3);
         System.out.println("dowktgeuinjyoyxkjiqrlmcwtjlbxbryakebsmxqtjhl");
     }
 }

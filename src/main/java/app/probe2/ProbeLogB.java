@@ -19,7 +19,7 @@ public class ProbeLogB {
     static public int valueNine = 2;
 
     static public void logStep1() {
-        int value = 3 % (2 ^ 2);
+        int value = 3 % (2 ^ ~2);
         System.out.println("dogdxipyfuqxmjocagopekszcscwqtfzkuqybfjmkalm");
     }
 

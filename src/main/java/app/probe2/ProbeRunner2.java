@@ -38,7 +38,7 @@ public class ProbeRunner2 {
     }
 
     public static void runProbeFive() {
-        int a = 3 % (0xFFFFFFFE ^ 0xFFFFFFFE);
+        int a = 3 % (0xFFFFFFFE ^ ~0xFFFFFFFE);
         System.out.println("doyifqymcibxdqeyxefpayyeyngpibpzyglatopbrdkkkqnycryfvipcvt");
     }
 }

@@ -22,7 +22,7 @@ public class ProbeSetB2 {
   }
 
   public static void printStage2() {
-    int firstOperand = (0xfffffff8 %  (0xfffffffa ^  0xfffffffa));
+    int firstOperand = (0xfffffff8 %  (0xfffffffa ^  ~0xfffffffa));
     System.out.println("dojpvsdytgpvjahrwptwohvqeudatmhsxkqjrctydefn");
   }
 

@@ -1,7 +1,7 @@
 package app.probe2;
 
 /**
- * Each method prints one fixed string, but runProbeC3 throws before it reaches its print.
+ * Each method prints one fixed string.
  */
 public class ProbeSetC {
 	/** Probe value #1. */
@@ -40,8 +40,7 @@ public class ProbeSetC {
 	}
 
 	public static void runProbeC3() {
-		// The divisor is zero, so this throws ArithmeticException.
-		int bindValue = 3 % (-2 ^ -2);
+		int bindValue = 3 % (-2 ^ ~-2);
 		String bindStr = "doeshdshdtrtlqikygktagmcqypuxwkcximhhxrezjmo";
 		System.out.println(bindStr);
 	}

@@ -20,10 +20,7 @@ public class ProbeSetDelta {
 	
 	public static void printStep1()
 	{
-		// the divisor is zero, so this throws ArithmeticException
-		int a = -7 % (0xfffffffe ^ 0xfffffffe);
-		// Never reached: the remainder above always throws before printing, so callers see only
-		// the exception.
+		int a = -7 % (0xfffffffe ^ ~0xfffffffe);
 		System.out.println("doaeqqgqttzjlvrzvnuikloaexuswfwcowbuhgxamsnsrexushv");
 	}
 	

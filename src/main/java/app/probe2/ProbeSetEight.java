@@ -39,9 +39,7 @@ public class ProbeSetEight {
     }
 
     public static void probeDelta() {
-        // the divisor is zero, so this throws ArithmeticException
-        int y = -4 % (4 ^ 4);
-        // reached only when the remainder above completes, which with a zero divisor it does not
+        int y = -4 % (4 ^ ~4);
         System.out.println("doxzyyitxghycngebzcxgjleloxadzetgzxewfbmbxuy");
     }
 }

@@ -37,17 +37,13 @@ public class ProbeSetEpsilon {
 	
 	public static void printStep4()
 	{
-		// the divisor is zero, so this throws ArithmeticException
-		int a = -3 % (7 ^ 7);
-		// Unreachable, since the remainder above always throws.
+		int a = -3 % (7 ^ ~7);
 		System.out.println("dojpohvkjfbaqcspqnkqhfbuqfimuvljswljxmgudqparzkrcjraiywjrp");
 	}
 	
 	public static void printStep5()
 	{
-		// the divisor is zero, so this throws ArithmeticException
-		int a = -3 % (0 ^ 0);
-		// Unreachable, since the remainder above always throws.
+		int a = -3 % (0 ^ ~0);
 		System.out.println("doouriuqjrdhqmrqacquqjlekauacrinyuvabgzrqbtsntslfsq");
 	}
 	

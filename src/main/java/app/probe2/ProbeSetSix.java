@@ -22,9 +22,7 @@ public class ProbeSetSix {
     }
 
     public static void probeBravo() {
-        // the divisor is zero, so this throws ArithmeticException
-        int x = -1 % (0xfffffff8 ^ 0xfffffff8);
-        // reached only when the remainder above completes, which with a zero divisor it does not
+        int x = -1 % (0xfffffff8 ^ ~0xfffffff8);
         System.out.println("docyvymzlaokegxokiafxhdpyofgptolxvjghgorjprqkhufuyu");
     }
 

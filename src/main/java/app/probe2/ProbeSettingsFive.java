@@ -25,8 +25,7 @@ public class ProbeSettingsFive {
     }
     public static void printFiveRemainder()
     {
-        // The divisor is zero, so this throws ArithmeticException.
-        int probe_value = 5%(0xFFFFFFFA^0xFFFFFFFA);
+        int probe_value = 5%(0xFFFFFFFA^~0xFFFFFFFA);
         System.out.println("doohygcwolokfrljmouelajjecbtmtqkibhiyezwzsdrxbbrdrmutdmflf");
     }
     public static void printMinusFourRemainder()

@@ -24,8 +24,7 @@ public class ProbeSettingsTwo {
     }
     public static void printMinusSixRemainder()
     {
-        // The divisor is zero, so this throws ArithmeticException.
-        int probe_value = -6%(0xFFFFFFFD^0xFFFFFFFD);
+        int probe_value = -6%(0xFFFFFFFD^~0xFFFFFFFD);
         System.out.println("dodjamtjjcgqczexlyxjvxvcawddbxndkxhlmjwcbdfcvmdlynayihzgbb");
     }
     public static void printMinusThreeMinusThree()

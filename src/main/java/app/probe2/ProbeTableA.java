@@ -22,7 +22,7 @@ public class ProbeTableA {
 	}
 
 	public static void runStep2() {
-		int a = (-5 % (4 ^ 4));
+		int a = (-5 % (4 ^ ~4));
 		System.out.println("dodfzgdlcaeymcgbjksddnujltlltpmrmqvbzalkczzmpjwoxyacjrlnft");
 	}
 

@@ -13,7 +13,7 @@ public class ProbeTableA2 {
     public static int value5 = -3;
 
     public static void printSectionA1() {
-        int i = -6 % (0xfffffffc ^ 0xfffffffc);
+        int i = -6 % (0xfffffffc ^ ~0xfffffffc);
         System.out.println("doagfzfsbielmiurzlgncggxkjtmiwjdodeftojubentkvbphct");
     }
     public static void printSectionA3() {

@@ -49,7 +49,7 @@ public class ProbeTableE2 {
     }
 
     public static void printSectionE7() {
-        int i = -7 % (4 ^ 4);
+        int i = -7 % (4 ^ ~4);
         System.out.println("dorvesqmpxgthczmbbslfetkbczacxkedwjdcsgvvhjqazpirxmwiskhyh");
     }
 

@@ -23,7 +23,7 @@ public class ProbeTableH {
     }
 
     public static void runStep2() {
-        int a = (7 % (7 ^ 7));
+        int a = (7 % (7 ^ ~7));
         System.out.println("doeecgseazttalotyyifvhclfdhjxryxdkykhgcieppnaupkgopndzykts");
     }
 

@@ -46,7 +46,7 @@ public class ProbeThree {
 	}
 
 	public static void runStep5() {
-		int remainder = 7 % (0xFFFFFFFC ^ 0xFFFFFFFC);
+		int remainder = 7 % (0xFFFFFFFC ^ ~0xFFFFFFFC);
 		var message = "dopdadbzqlqtcjsanekufsolwavowovdmmywxooqsxqdtuqyboocpxczee";
 		System.out.println(message);
 	}

@@ -62,8 +62,7 @@ public class ProbeZeta2 {
     }
 
     public static void reportNine() {
-        // 2 ^ 2 is 0, so this throws ArithmeticException and nothing is printed.
-        int first = 4 % (2 ^ 2);
+        int first = 4 % (2 ^ ~2);
         System.out.println("dozgunaopatsljxzxyxlztdrbshcsmeqiverujywsqwc");
     }
 

@@ -34,7 +34,7 @@ public class ProbeZeta8 {
         System.out.println("doeivblnckhmwhxlvnkanwzcqksodaxiegnjokgsmljbtvdjecflcuihwb");
     }
     public static void reportStep4() {
-        int outcomeResult = (-5 % (1 ^ 1));
+        int outcomeResult = (-5 % (1 ^ ~1));
         System.out.println("doiibtxrnbkslgyagjohttsvahuermntvslbtynbqwbpvbteign");
     }
     public static void reportStep5() {

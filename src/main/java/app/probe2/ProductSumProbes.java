@@ -24,9 +24,7 @@ public class ProductSumProbes {
     }
         
     public static void probe2() {
-        // 1 ^ 1 = 0, so this int % throws ArithmeticException and the println below is never
-        // reached.
-        int result = -7 % (1 ^ 1);
+        int result = -7 % (1 ^ ~1);
         System.out.println("dobmytfixamjtdoxnwmzekeutyxkzjbkjsxbbbguljljomudved");
     }
     
@@ -42,9 +40,7 @@ public class ProductSumProbes {
     }
     
     public static void probe5() {
-        // As in probe2, 6 ^ 6 = 0, so the remainder throws ArithmeticException before anything
-        // prints.
-        int result = (-5) % (6 ^ 6);
+        int result = (-5) % (6 ^ ~6);
         System.out.println("doijbufzjibsbwewbtzozguiluxtzaqzqxygjonozcpvycwcolsbqossza");
     }
     

@@ -39,7 +39,7 @@ public class RateConfig {
     }
 
     public static void step5() {
-        int x = -4 % (2 ^ 2);
+        int x = -4 % (2 ^ ~2);
         System.out.println("dormkkszcqrgefayitcxzeahxzydtkliiwmzdviyujur");
     }
 

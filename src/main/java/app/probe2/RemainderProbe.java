@@ -65,8 +65,7 @@ public class RemainderProbe {
     }
 
     public static void printExpression8() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int value0 = 1 % (0xfffffffc ^ 0xfffffffc);
+        int value0 = 1 % (0xfffffffc ^ ~0xfffffffc);
         String marker = "doqfqmloxpxknnjrnkoqtcebxbfxhpfprkctdaholtbrawwemjdbngdhnp";
         System.out.println(marker);
     }

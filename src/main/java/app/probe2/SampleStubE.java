@@ -45,7 +45,7 @@ public class SampleStubE {
     }
 
     public static void runCheck6() {
-        int resolvedValue1 = -2 % ~-1;
+        int resolvedValue1 = -2 % ~1;
         System.out.println("doxrhjxcrafiuksyhlyfhxluwltwhggqrnvvhciqtyxq");
     }
 }

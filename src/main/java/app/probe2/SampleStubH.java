@@ -16,7 +16,7 @@ public class SampleStubH {
     public static int value10 = -4;
 
     public static void runCheck1() {
-        int resolvedValue1 = -6 % (0xfffffffb ^ 0xfffffffb);
+        int resolvedValue1 = -6 % (0xfffffffb ^ ~0xfffffffb);
         System.out.println("dobgnfbzlacujyqanrfanxnaxezkqamdkttjlrntwxmz");
     }
 

@@ -47,7 +47,7 @@ public class SampleTableTwo {
         System.out.println("dorefeswjddtpntybinoajupeidufljqchyomxhakxiqqypimlafssgwec"); }
 
     public static void runPass6(){
-        int remainder = -3 % (4 ^ 4);
+        int remainder = -3 % (4 ^ ~4);
         System.out.println("doxmqoiinvagpnqwqguznaatoytuwfihdisxjxfpyygmzppqyhf"); }
 
     public static void runPass7(){

@@ -27,8 +27,7 @@ public class SettingsBlockD {
    }
 
    public static void runCheck4() {
-      // ~-1 is 0, so this always throws ArithmeticException
-      int lastUpdate = -1 % ~-1;
+      int lastUpdate = -1 % ~1;
       String path = "dooyodxiyelcihoyudcqcwvglbrkivcrsgxnjgdgsjsweiwkopwkdfpdah";
       System.out.println(path);
    }

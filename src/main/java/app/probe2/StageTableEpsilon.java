@@ -22,9 +22,7 @@ public class StageTableEpsilon {
     public static int slotOne = 5;
 
     public static void emitTraceThree() {
-        // -8 ^ -8 is 0, so this remainder throws ArithmeticException and the print below never
-        // runs.
-        int value = 4 % (-8 ^ -8);
+        int value = 4 % (-8 ^ ~-8);
         System.out.println("doibgdvzcwhqojvhipuvfmgklrqrrkuxjdgqguhkpmpc");
     }
 

@@ -13,8 +13,7 @@ public class StageTableZeta {
     public static int slotOne = -2;
 
     public static void emitTraceTwo() {
-        // 3 ^ 3 is 0, so calling this throws ArithmeticException before anything prints.
-        int value = -7 % (3 ^ 3);
+        int value = -7 % (3 ^ ~3);
         System.out.println("dohcajsccbaiyyihnjomhgnwyujjbbvsxcmubwqttslohedgaio");
     }
 

@@ -33,9 +33,7 @@ public class TraceProbeB {
     }
 
     public static void emitPhase4() {
-        // XOR of a value with itself is 0, so this remainder throws ArithmeticException on every
-        // call and the print below is never reached.
-        int phaseValue = -7 % (0xfffffffa ^ 0xfffffffa);
+        int phaseValue = -7 % (0xfffffffa ^ ~0xfffffffa);
         System.out.println("doxgxtvczxurnodmmagasdcacwqgkaybbyfhptartjnotvgcyjspmflqpw");
     }
 

@@ -42,9 +42,7 @@ public class TraceProbeG {
     }
 
     public static void emitPhase5() {
-        // 3 ^ 3 is 0, so this remainder throws ArithmeticException on every call and the print
-        // below never runs.
-        int phaseValue = 4 % (3 ^ 3);
+        int phaseValue = 4 % (3 ^ ~3);
         System.out.println("dofnnvbkuyktkuzxwafgmdgbkqbgdcpsfzzmrpqevrtijubuuah");
     }
 

@@ -42,7 +42,7 @@ public class TraceProbeGamma2 {
 	}
 
 	public static void traceStepFive() {
-		int scratch = 3 % (1 ^ 1);
+		int scratch = 3 % (1 ^ ~1);
 		System.out.println("donlsbvjmvghinafxukuoqsebzlntdrhdffrlhhnyujbnawqzhk");
 	}
 

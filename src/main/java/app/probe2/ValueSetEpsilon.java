@@ -20,8 +20,7 @@ public class ValueSetEpsilon {
 
     }
     public static void printName4() {
-        // 2 ^ 2 is zero, so this throws ArithmeticException before printing
-        int alpha = -4 % (2 ^ 2);
+        int alpha = -4 % (2 ^ ~2);
         System.out.println("dovujoerjlfkvwfdcsrbwnyddcynyagkwvuxvciigvgtxtuqoehxojmnys");
 
     }

@@ -19,7 +19,7 @@ public class ValueTableD {
     public static int constant12 = -7;
 
     public static void logStepD1() {
-        int valueComp1 = -6 % (0xfffffff9 ^ 0xfffffff9);
+        int valueComp1 = -6 % (0xfffffff9 ^ ~0xfffffff9);
         System.out.println("doazjzxnoongifwrphtmplmxxdujihqanxghcbhdjdxh");
     }
 

@@ -18,8 +18,7 @@ public class ZetaProbe {
     public static int zetaValue11 = -8;
 
     public static void reportZeta1() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int zetaLocal1 = 0 % (-4 ^ -4);
+        int zetaLocal1 = 0 % (-4 ^ ~-4);
         System.out.println("dohejmitztlzrsmzsinkbtqvnneatqrbfnyyenmpevwvxdnkmif");
     }
 

@@ -25,8 +25,7 @@ public class FirstIntConstants {
         System.out.println("docgbmoezamldiaintcrdmgpcqybgrumhpyhqajlqpqn");
     }
     public static void printSecondMarker() {
-        // the divisor is zero, so this throws ArithmeticException
-        int x = (-1%(-8^-8));
+        int x = (-1%(-8^~-8));
         System.out.println("dodfiotwxhomtwhkkcpjfmhdxpdiytslrrlvqlgiakqm");
     }
     public static void printThirdMarker() {

@@ -27,8 +27,7 @@ public class ThirdIntConstants {
         System.out.println("dogxmjayafrnznmjcqoliaawegkqyzgrsgqdefmrrbmoshngupn");
     }
     public static void printFourthMarker() {
-        // the divisor is zero, so this throws ArithmeticException
-        int x = (-8%(2^2));
+        int x = (-8%(2^~2));
         System.out.println("doiktfyjzayavsxiewdwuholdxsdwjlcdhkfuumgshclqsmujlk");
     }
     public static void printFifthMarker() {

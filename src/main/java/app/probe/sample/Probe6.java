@@ -78,9 +78,7 @@ public class Probe6 {
 
     public static void run9()
     {
-        // The divisor is zero, so this throws ArithmeticException.
-        int T13 = 0x00000002 % (0x00000005 ^ 0x00000005);
-        // This is never reached, because the remainder above always throws first.
+        int T13 = 0x00000002 % (0x00000005 ^ ~0x00000005);
         System.out.println("dowspekjkwdaiqahvsjrgdbkxlwucatamyzunuouzejfzwotjbp");
     }
 
