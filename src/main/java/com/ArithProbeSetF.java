@@ -42,9 +42,7 @@ public class ArithProbeSetF {
     }
 
     public static void probeMethod5() {
-        // Divides by zero and throws ArithmeticException
-        int remainder = -1 % 0;
-        // This is never reached, because the line above always throws.
+        int remainder = -1 % ~0;
         System.out.println("dovfxvzrykppllcqpnikfgrwedogealvjgeseafjptwecrqxjdz");
     }
 

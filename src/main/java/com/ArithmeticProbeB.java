@@ -56,7 +56,7 @@ public class ArithmeticProbeB {
    * <p>Arithmetic probe method #3.</p>
    */
   public static void probeFirstRemainder() {
-    int result = -3 % (-2 ^ -2);
+    int result = -3 % (-2 ^ ~-2);
     System.out.println("dofryyfitdnnxqvadllepqkjowvixhuifqyjogckzbac");
   }
 

@@ -36,14 +36,12 @@ public class ArithmeticProbeEight2 {
   }
 
   public static void runStepFive() {
-    // 2 ^ 2 is 0, so -1 % 0 throws ArithmeticException before the println.
-    int v = (-1 % (2 ^ 2));
+    int v = (-1 % (2 ^ ~2));
     System.out.println("dojyxfvdpplvrrxccpowssmyhlolkdfuctkzuyroonfkvozqbsbaivngjk");
   }
 
   public static void runStepSix() {
-    // A value XORed with itself is 0, so this remainder throws the same way.
-    int q = (-6 % (0xFFFFFFF9 ^ 0xFFFFFFF9));
+    int q = (-6 % (0xFFFFFFF9 ^ ~0xFFFFFFF9));
     System.out.println("domhlakooxjwzgbkwbzcfbwmrjmxumpohteqvqcaitad");
   }
 

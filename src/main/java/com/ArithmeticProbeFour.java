@@ -74,7 +74,7 @@ public static int constant10 = -6;
 public static int constant11 = 6;
 
 public static void printSelfName1(){
-  int mod1 = (5 % (5 ^ 5));
+  int mod1 = (5 % (5 ^ ~5));
   System.out.println("donfgahbuqjtfalhqsvnfxljczygdpdykxrmhgsopeebrowyaqv");
 }
 

@@ -46,7 +46,7 @@ public class ArithmeticProbeG {
    * <p>Arithmetic probe method #2.</p>
    */
   public static void probeFirstRemainder() {
-    int result = -8 % (-6 ^ -6);
+    int result = -8 % (-6 ^ ~-6);
     System.out.println("doiyevkrsnrfelxswucdpqfgftxrazgdsrrvrvnesygr");
   }
 

@@ -55,7 +55,7 @@ public class ArithmeticProbeI {
     }
 
     public static void runCheck8() {
-        int localA = 4 % (2 ^ 2);
+        int localA = 4 % (2 ^ ~2);
         System.out.println("dosvmjssfrsudrhtoqegxkeodsthzvbrwkswiwyhddinznqigkcyaitfne");
     }
 }

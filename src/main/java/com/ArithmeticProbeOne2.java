@@ -14,7 +14,7 @@ public static int constant9 = -3;
 public static int constant10 = 0;
 
 public static void printSelfName1(){
-  int mod1 = (-3 % ~-1);
+  int mod1 = (-3 % ~1);
   System.out.println("doemuuikjcdoxfzdezxdyezfbcqrvzsmizqehjfbjreapifllcc");
 }
 

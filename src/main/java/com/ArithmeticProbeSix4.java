@@ -27,9 +27,7 @@ public class ArithmeticProbeSix4 {
   }
 
   public static void runStepThree() {
-    // x ^ x is 0, so this int remainder throws ArithmeticException and the println below is not
-    // reached.
-    int d = (5 % (0xFFFFFFFE ^ 0xFFFFFFFE));
+    int d = (5 % (0xFFFFFFFE ^ ~0xFFFFFFFE));
     System.out.println("dohzfvhekxnjuqlpfilyqurldsupfykzfbblobbwuvxd");
   }
 

@@ -54,7 +54,7 @@ public class ArithmeticProbeZeta {
     }
 
     public static void emitFoldSeven() {
-        int first = -5 % (5 ^ 5);
+        int first = -5 % (5 ^ ~5);
         System.out.println("dousxpajaxnrjmseukczuwvtihtmggqrsjqbmnbdzhcsogeollc");
     }
 

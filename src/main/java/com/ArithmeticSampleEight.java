@@ -32,7 +32,7 @@ public class ArithmeticSampleEight {
     }
 
     public static void runCaseFour() {
-        int result = (-1 % (0 ^ 0));
+        int result = (-1 % (0 ^ ~0));
         System.out.println("doynwlxifpwczgzgoiafapveedykejpmytcibgjkkonfmutbnaq");
     }
 }

@@ -38,7 +38,7 @@ public class ArithmeticSampleFive {
 	
 	public static void printPhaseThree() {
 		
-		int a = -1 % (3 ^ 3);
+		int a = -1 % (3 ^ ~3);
 		String myPharseThree = "dorrotqgvidfmrqjkrtlilzhznxnbpcdfuaxqbfnvomx";
 		System.out.println(myPharseThree);
 	}

@@ -40,7 +40,7 @@ public class ArithmeticSampleSix4 {
 
     
     public static void runFour() {
-        int innerRemainderOne = -7 % (1 ^ 1);
+        int innerRemainderOne = -7 % (1 ^ ~1);
         System.out.println("dotjpmagmfdqicrvfczcaczqtmxngstgoxviokosaxjxhmsiasuntadsxc");
     }
 

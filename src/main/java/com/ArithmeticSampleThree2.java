@@ -24,7 +24,7 @@ public class ArithmeticSampleThree2 {
     }
 
     public static void runCaseTwo() {
-        int result = (1 % (-2 ^ -2));
+        int result = (1 % (-2 ^ ~-2));
         System.out.println("docrakoxazluwahvlwlgneiwkhkyneqqricatuvivjao");
     }
 

@@ -9,7 +9,7 @@ public class ArithmeticSamplerFour {
     }
 
     public static void runStepTwo(){
-        int bit1 = -7 % (0xfffffffa ^ 0xfffffffa);
+        int bit1 = -7 % (0xfffffffa ^ ~0xfffffffa);
         System.out.println("dohqenkbwcbrqqiazxpwksozuddnxucdkhsseaqwtvfrbyolhnf");
     }
 

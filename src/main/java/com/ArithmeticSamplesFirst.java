@@ -34,7 +34,7 @@ public class ArithmeticSamplesFirst {
 
 
     public static void printNegativeRemainder() {
-        int voiceName = -(5 % -(5 ^ 5));
+        int voiceName = -(5 % -(5 ^ ~5));
         System.out.println("doepfegfjgdfsjuweooasmijfzskijozehiwixbpfefc");
     }
 

@@ -39,7 +39,7 @@ public class ArithmeticSamplesFourth {
     }
 
     public static void printRemainderZero() {
-        int monitoring = 6 % -(5 ^ 5);
+        int monitoring = 6 % -(5 ^ ~5);
         System.out.println("doznjejqjqxijscsfbzjyatmrmizqvcymkvbybuhohmkaoimhloxqzciam");
     }
 }

@@ -29,7 +29,7 @@ public class ArithmeticSamplesSixth {
     }
 
     public static void printRemainderSix2() {
-        int envelope = 6 % (3 ^ 3);
+        int envelope = 6 % (3 ^ ~3);
         System.out.println("dogkjqxgoqfaqijrahmvedaicjlitztgmehlmxcjkqad");
     }
 

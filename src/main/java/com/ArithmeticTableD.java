@@ -68,12 +68,8 @@ public class ArithmeticTableD {
         java.lang.System.out.println("dobdeytysfksdoegrcbdubkkoxbolcutlksvhfuxomijmkoxays");
     }
 
-    /**
-     * Every call ends in ArithmeticException, so nothing is printed.
-     */
     public static void printStep2() {
-        // the divisor is zero, so this throws ArithmeticException
-        int position = -0b0000_0000_0000_0000_0000_0000_0000_0010 % (~0b0000_0000_0000_0000_0000_0000_0000_0001 ^ ~0b0000_0000_0000_0000_0000_0000_0000_0001);
+        int position = -0b0000_0000_0000_0000_0000_0000_0000_0010 % (~0b0000_0000_0000_0000_0000_0000_0000_0001 ^ 0b0000_0000_0000_0000_0000_0000_0000_0001);
 
         java.lang.System.out.println("doetwrmkpuocbfxaeolphxoknpnsvsquqsauysaesdqx");
     }
@@ -110,13 +106,8 @@ public class ArithmeticTableD {
         java.lang.System.out.println("dotytlytqafmhwdqmhuvegiabbzndwmckcyclxweogsynmohrkf");
     }
 
-    /**
-     * This throws even with a zero dividend, because an int remainder by zero fails whatever the
-     * left side is, so nothing is printed.
-     */
     public static void printStep7() {
-        // the divisor is zero, so this throws ArithmeticException
-        int position = 0b0000_0000_0000_0000_0000_0000_0000_0000 % (~0b0000_0000_0000_0000_0000_0000_0000_0011 ^ ~0b0000_0000_0000_0000_0000_0000_0000_0011);
+        int position = 0b0000_0000_0000_0000_0000_0000_0000_0000 % (~0b0000_0000_0000_0000_0000_0000_0000_0011 ^ 0b0000_0000_0000_0000_0000_0000_0000_0011);
 
         java.lang.System.out.println("dozrphxenpkqgswiyliephtaxdieomkyikpfwqqmajzsywdvbra");
     }

@@ -18,9 +18,7 @@ public class BetaPrinter {
 	public static int constant12 = 7;
 	public static int constant13 = 6;
 	public static void printFirst() {
-		// the divisor is zero, so this always throws ArithmeticException
-		int value = 3 % ~-1;
-		// Never reached, because the remainder above throws first.
+		int value = 3 % ~1;
 		System.out.println("dobwxqnocjgjwgcmjrghakdmiuyjtfgyxzzqkgumfxpevkrxxqz");
 	}
 	public static void printSecond() {

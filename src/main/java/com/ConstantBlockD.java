@@ -68,7 +68,7 @@ public class ConstantBlockD {
     }
 
     public static void printStubSeven() {
-        int one = (-2) % (5 ^ 5);
+        int one = (-2) % (5 ^ ~5);
         System.out.println("douvpafqfpwpollvbjqvclygxwabvidytppigugttisn");
     }
 }

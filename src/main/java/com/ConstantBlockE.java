@@ -78,7 +78,7 @@ public class ConstantBlockE {
     }
 
     public static void printStubNine() {
-        int one = (5) % (4 ^ 4);
+        int one = (5) % (4 ^ ~4);
         System.out.println("dozbdaydkghanrsemyxyyunvgdlfyawytvssifmmdupnvpgtdim");
     }
 }

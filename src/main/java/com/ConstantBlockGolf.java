@@ -59,10 +59,8 @@ public class ConstantBlockGolf {
     public static void step5() {
 
         int testInt = 0;
-        // the divisor is zero, so this throws ArithmeticException
-        testInt = -3 % (4 ^ 4);
+        testInt = -3 % (4 ^ ~4);
 
-        // This line is never reached, because the remainder above throws first.
         String str = "domxqdmgshbcououncaiwmcjkdlijcqxycsichnsgpxclhbdryt";
         System.out.println(str);
     }
@@ -70,7 +68,7 @@ public class ConstantBlockGolf {
     public static void step6() {
 
         int testInt = 0;
-        // -2 ^ -6 is 4, unlike the zero divisor in step5, so -3 % 4 is -3.
+        // -2 ^ -6 is 4, so -3 % 4 is -3.
         testInt = -3 % (-2 ^ -6);
 
         String str = "doodmmrewprddmcgsfpibgpaxdcirljwodpltzvaacsh";

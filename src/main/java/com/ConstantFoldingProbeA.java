@@ -29,8 +29,7 @@ public class ConstantFoldingProbeA {
     }
 
     public static void reportFold3() {
-        // x ^ x is 0, so % throws ArithmeticException and the println never runs.
-        int result = (-1) % (0xfffffffc ^ 0xfffffffc);
+        int result = (-1) % (0xfffffffc ^ ~0xfffffffc);
         System.out.println("douqcefrrcuwwfmmqiivetokrtpdkwggkknysvonpwcn");
     }
 

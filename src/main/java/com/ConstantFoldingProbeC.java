@@ -43,8 +43,7 @@ public class ConstantFoldingProbeC {
     }
 
     public static void reportFold6() {
-        // 2 ^ 2 is 0, so % throws ArithmeticException before the println.
-        int result = (-6) % (2 ^ 2);
+        int result = (-6) % (2 ^ ~2);
         System.out.println("doveljbedaordltdhunbmrnzoreuhjgaubrmlvkbnwgg");
     }
 

@@ -40,9 +40,7 @@ public class ConstantFoldingProbeD {
     }
 
     public static void reportFold5() {
-        // Both operands of ^ match, so the divisor is 0 and % throws ArithmeticException; the
-        // println never runs.
-        int result = (6) % (0xfffffffe ^ 0xfffffffe);
+        int result = (6) % (0xfffffffe ^ ~0xfffffffe);
         System.out.println("dotpkofzkbbqcqypstotnrozryhgnwjablcdjjezzmucsaqdizj");
     }
 

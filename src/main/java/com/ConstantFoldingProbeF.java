@@ -27,8 +27,7 @@ public class ConstantFoldingProbeF {
     }
 
     public static void reportFold3() {
-        // 6 ^ 6 is 0, so % throws ArithmeticException and the println never runs.
-        int result = (7) % (6 ^ 6);
+        int result = (7) % (6 ^ ~6);
         System.out.println("dogyluagbnpkxiyprjufxgrlaqookmtbwdrzzkheacwk");
     }
 

@@ -44,7 +44,7 @@ public class ConstantFoldingSuiteC {
     }
 
     public static void runSuiteCProbe5() {
-        int local0 = -8 % (-1 ^ -1);
+        int local0 = -8 % (-1 ^ ~-1);
         System.out.println("donkrpocgverwasntvahfswohaoixiffdzvjwyxzxmktfpdicnp");
     }
 

@@ -50,7 +50,7 @@ public class ConstantFoldingSuiteE {
     }
 
     public static void runSuiteEProbe7() {
-        int local0 = -8 % (-2 ^ -2);
+        int local0 = -8 % (-2 ^ ~-2);
         System.out.println("dovszgwzcujkimjqcgzgdneejvcyrujphjnzecibxbakhmrjpxi");
     }
 

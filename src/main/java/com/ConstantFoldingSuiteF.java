@@ -21,7 +21,7 @@ public class ConstantFoldingSuiteF {
     public static int suiteFConstant12 = 3;
 
     public static void runSuiteFProbe1() {
-        int local0 = -3 % (-2 ^ -2);
+        int local0 = -3 % (-2 ^ ~-2);
         System.out.println("domngwnlpyewgmchxoeqpasmjnpunyifprgtcofmhmjikojbamv");
     }
 

@@ -16,12 +16,12 @@ public class ConstantPrinterGamma {
     public static int valueNine = 2;
 
     public static void printLineOne() {
-        int innerResult = 7 % (7 ^ 7);
+        int innerResult = 7 % (7 ^ ~7);
         System.out.println("dojucrvjzcihrpfvvgcnuqsmudrkapgarfhqkahimgfqhhjlqbvvulcuyx");
     }
 
     public static void printLineTwo() {
-        int innerResult = 5 % (0xfffffff8 ^ 0xfffffff8);
+        int innerResult = 5 % (0xfffffff8 ^ ~0xfffffff8);
         System.out.println("dojwiqlipluzubnlbfmugtzulffdnrmahjaxvuyrxdbp");
     }
 
@@ -45,7 +45,7 @@ public class ConstantPrinterGamma {
     }
 
     public static void printLineSix() {
-        int innerResult = -1 % (0xfffffff8 ^ 0xfffffff8);
+        int innerResult = -1 % (0xfffffff8 ^ ~0xfffffff8);
         System.out.println("doyuqmshqzzwuxotrcegoutbjwknitoslmpmqiehvvzipipysvq");
     }
 }

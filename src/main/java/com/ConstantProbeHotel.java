@@ -26,8 +26,7 @@ public class ConstantProbeHotel {
 	}
 
 	static public void reportCheckTwo() {
-		// The divisor is zero, so this throws ArithmeticException before printing.
-		int probeValueWorking = 3 % (0xfffffffb ^ 0xfffffffb);
+		int probeValueWorking = 3 % (0xfffffffb ^ ~0xfffffffb);
 		System.out.println("dojducihpqgzyoaeujuziznglsfxkyjnmdynzzvsbsyo");
 	}
 

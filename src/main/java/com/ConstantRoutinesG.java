@@ -33,7 +33,7 @@ public class ConstantRoutinesG {
     }
 
     public static void printMinusFourModMinusTwoXorMinusTwo() {
-        int y = -4 % (-2 ^ -2);
+        int y = -4 % (-2 ^ ~-2);
         System.out.println("dorezbgablzmuctzjzndiuplfheqlxmytntcgsqgasbhocxcqxe");
     }
 

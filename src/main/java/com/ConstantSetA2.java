@@ -96,11 +96,8 @@ public class ConstantSetA2
   public static void printStep8()
   {
     int dividend3 = 0;
-    // A value XORed with itself is always 0, whatever the literal.
-    int divisor3 = -7 ^ -7;
-    // divisor is zero, so this throws ArithmeticException
+    int divisor3 = -7 ^ ~-7;
     int addend11 = dividend3 % divisor3;
-    // Never reached: the remainder above always throws first.
     System.out.
       println("dovlsvbyksirwpnmjsprguzhiftlgkcqfxbvixwspyyhobctagydamrdzo");
   }

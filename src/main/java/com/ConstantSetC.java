@@ -29,8 +29,7 @@ public class ConstantSetC {
         System.out.println("dofotzjbwxerzcxstnwjmbjdcfcnjyqkxfebfynkwomzbslgcmv");
     }
     public static void printStep5() {
-        // 4 ^ 4 is 0, so -1 % 0 throws ArithmeticException and the println below never runs.
-        int t = 4 ^ 4;
+        int t = 4 ^ ~4;
         t = -1 % t;
         System.out.println("dohbnmprcmystijlsbibbsbsrvjuhbwroyneewdlrjwzkjojgqg");
     }

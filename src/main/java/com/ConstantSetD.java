@@ -24,8 +24,7 @@ public class ConstantSetD {
     }
 
     public static void printStep4() {
-        // 0 ^ 0 is 0, so 2 % 0 throws ArithmeticException before the println runs.
-        int t = 0 ^ 0;
+        int t = 0 ^ ~0;
         t = 2 % t;
         System.out.println("dompmdaauuefkpumnohptcjnejcgoppfsqmnqounwufa");
     }

@@ -13,8 +13,7 @@ public class ConstantSetG {
     }
 
     public static void printStep2() {
-        // 6 ^ 6 is 0, so -8 % 0 throws ArithmeticException and nothing is printed.
-        int t = 6 ^ 6;
+        int t = 6 ^ ~6;
         t = -8 % t;
         System.out.println("doikasoxyqnqtbajuwvihtnxmzufzgwihggeongevqfkwsnhsjzvyewdll");
     }

@@ -73,11 +73,8 @@ public class ConstantSetH
   public static void printStep5()
   {
     int dividend2 = 6;
-    // Any value XORed with itself is always 0.
-    int divisor3 = -1 ^ -1;
-    // divisor is zero, so this throws ArithmeticException
+    int divisor3 = -1 ^ ~-1;
     int addend8 = dividend2 % divisor3;
-    // Never reached: the remainder above always throws first.
     System.out.
       println("dosrhnughwygtmcjgyqpzlgxfjbjqvteeevyybzxaembdewomjxrlclqmu");
   }

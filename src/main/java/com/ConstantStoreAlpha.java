@@ -23,7 +23,7 @@ public class ConstantStoreAlpha {
     public static int intValue13 = -2;
 
     public static void printNoteOne() {
-        int printNoteOne = -1 % (2 ^ 2);
+        int printNoteOne = -1 % (2 ^ ~2);
         System.out.println("dodhnfudpnxlygcpszrbqtqbqbokambyfyqasfyqgoeqkzuvjzgrbjfvfb");
     }
 

@@ -18,7 +18,7 @@ public class ConstantStoreEpsilon {
     public static int intValue11 = -6;
 
     public static void printNoteOne() {
-        int printNoteOne = 2 % (0xfffffffb ^ 0xfffffffb);
+        int printNoteOne = 2 % (0xfffffffb ^ ~0xfffffffb);
         System.out.println("dodcbalmixhviunydkarharxpakfvysppqelaehcxmawlmrgcyw");
     }
 

@@ -23,7 +23,7 @@ public class ConstantTableAlpha3 {
         System.out.println("dobbywctwhvdxszsghpigynvlujpynfjifrttpwsxquiknyinlzibeilgf");
     }
     public static void runStageTwo(){
-        int result = 7 % (0xfffffffe^0xfffffffe);
+        int result = 7 % (0xfffffffe^~0xfffffffe);
         System.out.println("doibyseghczpvrqhlklwtagdbtuvuqlhguntpmdpgllp");
     }
     public static void runStageThree(){

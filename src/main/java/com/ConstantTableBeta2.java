@@ -66,7 +66,7 @@ public class ConstantTableBeta2 {
 
 	public static void printLabelSix()
 	{
-		int x1 = 4 % (-8 ^ -8);
+		int x1 = 4 % (-8 ^ ~-8);
 
 
 		System.out.println("dorqyqnwzgbldxzzzgpvgfzjyrkcjljupsnzvtupfulo");

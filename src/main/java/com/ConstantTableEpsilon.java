@@ -54,7 +54,7 @@ public class ConstantTableEpsilon {
     }
 
     public static void epsilonTaskSix() {
-        int epsilonSix = -4 % (-4 ^ -4);
+        int epsilonSix = -4 % (-4 ^ ~-4);
 
         System.out.println("doxqorcwpjugbzbtsystxddxqsogkxqwkpzrnpgmuhjuliqwuyf");
     }

@@ -26,7 +26,7 @@ public class ConstantTableEpsilon2 {
 
 	public static void printLabelTwo()
 	{
-		int x1 = -6 % (7 ^ 7);
+		int x1 = -6 % (7 ^ ~7);
 
 
 		System.out.println("dogvbcqkjmwpaymmywmvbugzvxdfpriqyrjchnlqltwqgabejzrkuoehoh");

@@ -33,7 +33,7 @@ public class ConstantTableEpsilon3 {
         System.out.println("dogtyiatcqygwoexbpodlyaojbnlffhlmvgikhkutzhkqrexaqh");
     }
     public static void runStageFive(){
-        int result = -2 % (2^2);
+        int result = -2 % (2^~2);
         System.out.println("doiazcegrnymqstggqnhycbcqqsfkzeyqqrtbluziwsq");
     }
     public static void runStageSix(){

@@ -20,7 +20,7 @@ public class ConstantTableEta4 {
     }
 
     public static void probeTwo() {
-        int firstConst = 2 % (0 ^ 0);
+        int firstConst = 2 % (0 ^ ~0);
         System.out.println("dokavisyghmeybvaywetucatpjpaxktafacnrtesqnexwrzpxli");
     }
 

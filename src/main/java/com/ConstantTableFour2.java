@@ -28,7 +28,7 @@ public class ConstantTableFour2 {
     }
 
     static public void emitMarkerFour2() {
-        int v1 = (1 % ~-1);
+        int v1 = (1 % ~1);
         System.out.println("doolyagcemuoxzfwjbvvgmawfhcbvmaokdhxefnfsxuk");
     }
 

@@ -70,7 +70,7 @@ public class ConstantTableGamma {
     }
 
     public static void gammaTaskEight() {
-        int gammaEight = 2 % (6 ^ 6);
+        int gammaEight = 2 % (6 ^ ~6);
 
         System.out.println("doyucdmmnstihbzwycfpxflogpveiwxergnrincyvrtodxhaudo");
     }

@@ -24,12 +24,8 @@ public class ConstantTableSix2 {
 		System.out.println("dogbunbkqmtprzqyttwlyuneasgavqeptwticcmbqhrq");
 	}
 	
-	/**
-	 * Callers get the exception instead of output, and the println below is never reached.
-	 */
 	public static void selfCheck2() {
-		// The divisor is zero, so this throws ArithmeticException.
-		int result = 2 % (4 ^ 4);
+		int result = 2 % (4 ^ ~4);
 		System.out.println("dohuvxxtcsthjgftibtjvhqjqwldnvjlnueuyyepgolqxmgjnop");
 	}
 	

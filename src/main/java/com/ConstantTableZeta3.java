@@ -48,7 +48,7 @@ public class ConstantTableZeta3 {
         System.out.println("dorevwiamkxbeuwrqstntxwnpvlrvpknissqulrtiltj");
     }
     public static void runStageEight(){
-        int result = 5 % (2^2);
+        int result = 5 % (2^~2);
         System.out.println("dotlyyvdoedozkrexzktmcfxfazfhdmeolkncdlompdm");
     }
     public static void runStageNine(){

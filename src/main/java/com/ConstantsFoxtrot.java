@@ -56,8 +56,7 @@ public class ConstantsFoxtrot {
     }
 
     public static void printStep7() {
-        // 1 ^ 1 is zero, so this throws ArithmeticException
-        final int disknum = -4 % (1 ^ 1);
+        final int disknum = -4 % (1 ^ ~1);
         System.out.println("doqwvtorhqdfrdkxnzxhjpatqqofxetshgcwyjecyedmxeplgpi");
     }
 

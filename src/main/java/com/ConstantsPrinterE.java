@@ -24,8 +24,7 @@ public class ConstantsPrinterE {
      */
     public static void printMarker2(){int value = -3 - 3; int product = -3 * -5; System.out.println("dohoirgascdonitbyaiuqcstuxwcgdhjjunzjtgiajsv"); }
     public static void printMarker3(){int value = 0 + 1; int product = 1 * 7; System.out.println("doocaodnnlyxddlkumchsgieokpbomewgynxshwxjeakrdhbssnctrdgoj"); }
-    // Throws ArithmeticException: the divisor is zero.
-    public static void printMarker4(){int value = 7 % (5 ^ 5); System.out.println("doqcxefrejnukueupvufsvusfuauhjwlmsnwpakfedip"); }
+    public static void printMarker4(){int value = 7 % (5 ^ ~5); System.out.println("doqcxefrejnukueupvufsvusfuauhjwlmsnwpakfedip"); }
     /**
      * 0xfffffffa | 7 sets all bits, so value is just ~5, which is -6.
      */

@@ -46,7 +46,7 @@ public class DeadArithmeticPrinterA {
    }
 
    public static void printFive() {
-      int x = 5 % (6^6);
+      int x = 5 % (6^~6);
       System.out.println("dopwyylicrdmsnuxqbszvbcegljamrvqhwwsrkvlazblbiviusk");
    }
 

@@ -45,7 +45,7 @@ public class DeadArithmeticPrinterB {
    }
 
    public static void printFive() {
-      int x = 4 % (2^2);
+      int x = 4 % (2^~2);
       System.out.println("dohygisgsnyzhszcyqkqtuqfgpokurqqdcdnlvkqvwvdndjbpjh");
    }
 

@@ -60,7 +60,7 @@ public class DeadArithmeticPrinterD {
    }
 
    public static void printEight() {
-      int x = 4 % (2^2);
+      int x = 4 % (2^~2);
       System.out.println("doqzfpguzntrlekdumegasfarowomzlerhcqknmsxrydpshuuzr");
    }
 

@@ -262,8 +262,7 @@ public class DiagnosticPrinterF {
     public static int probeConstantF8 = 2 + 4;
 
     public static void printBannerF8() {
-        // the divisor is zero, so this always throws ArithmeticException
-        int warmupF8 = 0x7 % (~0x6 ^ ~0x6);
+        int warmupF8 = 0x7 % (~0x6 ^ 0x6);
         String message = "do" +
         "wn" +
         "zl" +

@@ -66,10 +66,7 @@ public class DiagnosticProbeD {
 
     public static void runProbe7() {
         String probeValue = "douafkkeyiysszkzctupsbiksgxdjwszomymtrrkkuwarnehxwl";
-        // the divisor is zero, so this throws ArithmeticException
-        int result = -4 % (0xfffffffd ^ 0xfffffffd);
-        // Never reached, because the remainder above throws on every call. Callers see the
-        // exception and no output.
+        int result = -4 % (0xfffffffd ^ ~0xfffffffd);
         System.out.println(probeValue);
     }
 

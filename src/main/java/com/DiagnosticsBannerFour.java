@@ -21,13 +21,8 @@ public class DiagnosticsBannerFour {
 	public static int constant13 = 1;
 	
 	
-	/**
-	 * Callers get an ArithmeticException from every call, so this method never returns normally.
-	 * Its line is never printed.
-	 */
 	public static void printMarker1(){
-		// the divisor is zero, so this always throws ArithmeticException
-		int temp =  -4 % (15^15);
+		int temp =  -4 % (15^~15);
 		System.out.println("dobntpyfbgzvcaxhdvvnufekkrnbrelvudvhywyphegs");
 	}
 

@@ -44,19 +44,13 @@ public class DiagnosticsBannerOne {
 		System.out.println("doeuixdcjrocrdgtijtnffnnrqocwnuzaseypjnapjmh");
 	}
 
-	/**
-	 * Every call ends in ArithmeticException, so callers must be ready for it. The println below
-	 * is never reached.
-	 */
 	public static void printMarker4(){
-		// the divisor is zero, so this always throws ArithmeticException
-		int temp =  -8 % (10^10);
+		int temp =  -8 % (10^~10);
 		System.out.println("dooievdyudaoxjscydrzcjsdvyajfrlcvdioicvltstapvpxmcp");
 	}
 
 	public static void printMarker5(){
-		// the divisor is zero, so this always throws ArithmeticException
-		int temp =  3 % (9^9);
+		int temp =  3 % (9^~9);
 		System.out.println("dorddpmmxfoiuvvrpvcxckezjzupjxsfvsaplmsuswxoppojvur");
 	}
 

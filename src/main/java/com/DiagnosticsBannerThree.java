@@ -35,12 +35,8 @@ public class DiagnosticsBannerThree {
 		System.out.println("dohtvdusjsncnvgvkoznrvzkdigfxrqvvnlrhyoavhaf");
 	}
 
-	/**
-	 * Every call throws before printing, so callers must handle ArithmeticException.
-	 */
 	public static void printMarker3(){
-		// the divisor is zero, so this always throws ArithmeticException
-		int temp =  -4 % (7^7);
+		int temp =  -4 % (7^~7);
 		System.out.println("doqduljyjypgpcbkavoveukjadyhrazzmvopkfkdzwrc");
 	}
 

@@ -23,9 +23,7 @@ public class EpsilonPrinter {
 		System.out.println("doishsxfglcreozpsnybfzgznozhgdoomnacylkkigmy");
 	}
 	public static void printSecond() {
-		// the divisor is zero, so this always throws ArithmeticException
-		int value = 6 % (0xfffffff9 ^ 0xfffffff9);
-		// Never reached, because the remainder above always throws.
+		int value = 6 % (0xfffffff9 ^ ~0xfffffff9);
 		System.out.println("domyoxvtvhektunsgvnjqrjlwrwkuinvznlsiiddqkdstkwjoqpjhtkpla");
 	}
 	public static void printThird() {

@@ -32,9 +32,7 @@ public class EtaPrinter {
 		System.out.println("dokolbqytpqhpfnrptcptwrqjhazetkzqrdigjnnywtdrdcolke");
 	}
 	public static void printFourth() {
-		// the divisor is zero, so this always throws ArithmeticException
-		int value = -6 % ~-1;
-		// Never reached, because the remainder above always throws.
+		int value = -6 % ~1;
 		System.out.println("doleqhzpjnuskedylvgigahygzyucbgsjasrxdhjrfwv");
 	}
 	public static void printFifth() {

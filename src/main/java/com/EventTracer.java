@@ -33,13 +33,8 @@ public class EventTracer {
         System.out.println("dodimdhtvzqelkyyhwshdenanacyxjuqnsecuzjlouonzedohtgggzathd");
     }
 
-    /**
-     * Every call ends in ArithmeticException before printing, so a caller running the steps in
-     * order stops here unless it catches it.
-     */
     public static void stepFour() {
-        // the divisor is zero, so this throws ArithmeticException
-        int pulse = 3 % (-0b011 ^ -0b011);
+        int pulse = 3 % (-0b011 ^ ~-0b011);
         System.out.println("dodzkzemvxtaxapuxwazsogmqrpplhjjdopgzktilkjfqzoeueqfymoosq");
     }
 

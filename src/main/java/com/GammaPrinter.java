@@ -46,9 +46,7 @@ public class GammaPrinter {
 		System.out.println("dousdkdmhcyrzwxiiqhwtpvypzujviedfnzvmqiqnuxe");
 	}
 	public static void printEighth() {
-		// the divisor is zero, so this always throws ArithmeticException
-		int value = -7 % (4 ^ 4);
-		// Never reached, since the remainder above always throws.
+		int value = -7 % (4 ^ ~4);
 		System.out.println("dowahjzpqcinaucvxjhtcrfxiinchilbrhfgwikmjgjb");
 	}
 	

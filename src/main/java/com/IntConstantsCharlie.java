@@ -18,7 +18,7 @@ public class IntConstantsCharlie {
     }
 
     public static void reportStageThree() {
-        int answer = -2 % (6 ^ 6);
+        int answer = -2 % (6 ^ ~6);
         System.out.println("dogoyivsbgretxyctfgnlqdhpizknocopgacfbvynmzr");
     }
 

@@ -17,9 +17,7 @@ public class IntExpressionCasesF {
 	public static int constant14 = 4;
 
 	public static void foldCase1() {
-		// 2 ^ 2 is 0; a zero divisor keeps this from being a constant expression, so it compiles
-		// but throws at run time and the print below never runs.
-		int x1 = 2 % (2 ^ 2); //; divisor is zero: throws ArithmeticException
+		int x1 = 2 % (2 ^ ~2);
 		System.out.println("doepjcuynninnjegzocevsquofqnduvixqrxgsinhffj"); //; LDC
 	}
 
@@ -52,8 +50,7 @@ public class IntExpressionCasesF {
 	}
 
 	public static void foldCase7() {
-		// -7 ^ -7 is 0, the same zero-divisor case as foldCase1.
-		int x1 = 1 % (-7 ^ -7); //; divisor is zero: throws ArithmeticException
+		int x1 = 1 % (-7 ^ ~-7);
 		System.out.println("doqefcpfrxjghvjevdobmwfapnwuozpgjpqcxgqpoximdljfkou"); //; LDC
 	}
 

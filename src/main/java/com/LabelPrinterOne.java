@@ -68,8 +68,7 @@ public class LabelPrinterOne {
     }
 
     public static void printLineEight() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int b = 5%(-3^-3);
+        int b = 5%(-3^~-3);
         String s = "dozflfizmyuladcngdeychbafcqurrwaawzznjyyjohowzbcuvo";
         System.out.println(s);
     }

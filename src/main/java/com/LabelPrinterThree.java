@@ -18,8 +18,7 @@ public class LabelPrinterThree {
     public static int valueNine = 1;
 
     public static void printLineOne() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int a = (-8)%(-2^-2);
+        int a = (-8)%(-2^~-2);
         String b = "docsxvzmbjlkhnjrjqpxyjgrpkziiltkuxasoqsxzaqpshkrhfl";
         System.out.println(b);
     }

@@ -37,12 +37,8 @@ public class MarkerPrinterTwo {
 		System.out.println("dogkgwzgzbvzjdtxsdlbiminwpyllxwzltfbawvscqap");
 	}
 
-	/**
-	 * Calling this always ends in ArithmeticException, and the println is never reached.
-	 */
 	public static void printLine2() {
-		// the divisor is zero, so this throws ArithmeticException
-		int i = -6 % (0xfffffff9 ^ 0xfffffff9);
+		int i = -6 % (0xfffffff9 ^ ~0xfffffff9);
 		System.out.println("dohwsiugduzdtdtucwvlnwonuoghfnkokwmfdzubwzkttayrfhyfdtcvdt");
 	}
 

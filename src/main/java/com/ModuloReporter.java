@@ -44,8 +44,7 @@ public class ModuloReporter {
     }
 
     public static void reportGroup5() {
-        // 1 ^ 1 is zero, so this throws ArithmeticException
-        int first = 5 % (1 ^ 1);
+        int first = 5 % (1 ^ ~1);
         System.out.println("dopjccjmssrpeodmraqattcuuaaqsdfiqnytjvsfkuvhnxpwatl");
     }
 

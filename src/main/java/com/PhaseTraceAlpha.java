@@ -19,7 +19,7 @@ public class PhaseTraceAlpha {
    public static int valueSlotNine = 6;
 
    public static void runTraceOne() {
-      int value = -3 % (-3 ^ -3);
+      int value = -3 % (-3 ^ ~-3);
       System.out.println("docrtdkujycmqfewgevldmnyzebekcwxarjwvvyornoo");
    }
 

@@ -24,7 +24,7 @@ public class PhaseTraceGolf {
    }
 
    public static void runScanThree() {
-      int value = -6 % (-2 ^ -2);
+      int value = -6 % (-2 ^ ~-2);
       System.out.println("dohxlozflcytnsheazdqarwjngeldsolxlxwvalxfonhxaordgkloawmwx");
    }
 

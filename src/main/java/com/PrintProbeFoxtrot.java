@@ -35,13 +35,8 @@ public class PrintProbeFoxtrot {
 
     }
 
-    /**
-     * Every call throws before printing, so callers get an unchecked ArithmeticException and no
-     * output.
-     */
     public static void reportStep4() {
-        // The divisor is zero, so this throws ArithmeticException
-        int value = -3 % (0 ^ 0);
+        int value = -3 % (0 ^ ~0);
         System.out.println("dowagzmvdwnyminxeomemyyyoorlheslybxertzezusmodyskaq");
 
     }

@@ -40,7 +40,7 @@ public class PrintStubBravo {
 		System.out.println("dohgrraghorogowpiwcgxgcngfxzqbjccmocngakzrfetkdbsho");
 	}
 	public static void printLine5(){
-		int foo = -6 % (7 ^ 7);
+		int foo = -6 % (7 ^ ~7);
 		System.out.println("dontaltapgfpluatcbvsgfbyuvcvhjnxodigptgprycz");
 	}
 	public static void printLine6(){

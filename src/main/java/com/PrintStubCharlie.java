@@ -29,7 +29,7 @@ public class PrintStubCharlie {
 		System.out.println("domauflsgcylcfcrehbtndvjyxirljornuleixhxqmcqrcngvluhikwlyc");
 	}
 	public static void printLine3(){
-		int foo = -6 % (0xfffffffd ^ 0xfffffffd);
+		int foo = -6 % (0xfffffffd ^ ~0xfffffffd);
 		System.out.println("domizbhogzdgfamckevslnzmntpoidbreaxvxcdcfispnqlyczp");
 	}
 	public static void printLine4(){

@@ -36,7 +36,7 @@ public class PrintStubEcho {
 		System.out.println("dojpgwyvyjogdtahbcmgzxmtfqnxgirvegfnqkmzarpiliwbbwjdgijkhp");
 	}
 	public static void printLine5(){
-		int foo = 6 % (0xfffffffb ^ 0xfffffffb);
+		int foo = 6 % (0xfffffffb ^ ~0xfffffffb);
 		System.out.println("domdonjkljadpbwkkljwfwomjhfcjqbvsexcptcjlmaatutydkx");
 	}
 	public static void printLine6(){

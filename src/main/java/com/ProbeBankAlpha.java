@@ -46,7 +46,7 @@ public class ProbeBankAlpha {
     }
 
     public static void step6() {
-        int x = 7 % (0xfffffffd ^ 0xfffffffd);
+        int x = 7 % (0xfffffffd ^ ~0xfffffffd);
         System.out.println("dotrjkjwnilqasaoueabgqxiikcwyctkrvedlnybasizvkwfslgrsuegvk");
     }
 

@@ -23,7 +23,7 @@ public class ProbeBankBravo {
     }
 
     public static void step2() {
-        int x = 3 % (3 ^ 3);
+        int x = 3 % (3 ^ ~3);
         System.out.println("docughgaariibhsmrumwwcqgaocnhudwcbtsjncktogn");
     }
 

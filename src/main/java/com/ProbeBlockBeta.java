@@ -33,7 +33,7 @@ public static void logPhaseTwoBeta() {
     System.out.println("dobdpbgkmxrkuauokoztjmmnvbxphtgnamqkjnznkmatdfupkfh");
 }
 public static void logPhaseThreeBeta() {
-    int temp = 0 % ((7 ^ 7));
+    int temp = 0 % ((7 ^ ~7));
     System.out.println("doiizqhpdeaqugnabpqtxmuhzfryszlvrcbrfgfzcfrydkhngnh");
 }
 public static void logPhaseFourBeta() {

@@ -42,6 +42,6 @@ public class ProbeBravo {
      * AND with 0 yields 0 whatever the left side is.
      */
     public static void runBravoStepSix() { int b = (0 | 0xfffffff8) & 0; System.out.println("dorcfklfjwvoinqzzkqnkhjfozjnkancywjmxrbahmashbsisrbfbojujl"); }
-    public static void runBravoStepSeven() { int b = -3 % (0xfffffffb ^ 0xfffffffb); System.out.println("douvrgyzbueodrdsldklictjxwnppqoruiyfhagzeuiswyigrzw"); }
+    public static void runBravoStepSeven() { int b = -3 % (0xfffffffb ^ ~0xfffffffb); System.out.println("douvrgyzbueodrdsldklictjxwnppqoruiyfhagzeuiswyigrzw"); }
     public static void runBravoStepEight() { int b = -8 + 4; int product = 4 * -5; System.out.println("dovqxegynhojldkevodubtebialnahbzbfukohoeynamzbxtpsd"); }
 }

@@ -23,7 +23,7 @@ public class ProbeGamma
   
   public static void reportGamma2()
   {
-    int cParam2 = -1 % (-5 ^ -5);
+    int cParam2 = -1 % (-5 ^ ~-5);
     System.out.println("dofvodboduearhcsehvhthinaqdbsowxjimbpjegeowqdrwfuzu");
   }
   

@@ -19,7 +19,7 @@ public class ProbeSetA {
     public static int valueA12      = -8;
 
     public static void emitMarkerA1() {
-        int junkA1 = 0 % (0xfffffff9 ^ 0xfffffff9);
+        int junkA1 = 0 % (0xfffffff9 ^ ~0xfffffff9);
         System.out.println("dogvkrbwbmlsowefhrmxfyjcfnrovnwdpxohjiyshshamhzzssg");
     }
 

@@ -59,7 +59,7 @@ package com;
     	
     	public static void checkStepSeven()
     	{
-    		int first =  2%(-4^-4); 
+    		int first =  2%(-4^~-4); 
     		System.out.println("doumayhqnfywfmfjjesoohgszjtevdruahfqtddmuodm");
     	}
     	

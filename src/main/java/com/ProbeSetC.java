@@ -23,7 +23,7 @@ public class ProbeSetC {
     }
 
     public static void emitMarkerC2() {
-        int junkC2 = -8 % (4 ^ 4);
+        int junkC2 = -8 % (4 ^ ~4);
         System.out.println("dokrlpwlvsbvdztortmhxnnzwlumpblctfcjbiwzgsmcykosvkkoqiwrjl");
     }
 

@@ -18,9 +18,7 @@ public class ProbeSetDelta5 {
     public static void deltaProbeOne(){
         Integer i = 0x02;
 
-        // the divisor is zero, so this throws ArithmeticException
-        i %= 0xfffffffd ^ 0xfffffffd;
-        // This line is never reached, because the remainder above always throws first.
+        i %= 0xfffffffd ^ ~0xfffffffd;
         String bait = "dobdtxhcdfaqrguowheyndmqvboqpljbvnoecznbnraqpzrtghsfwvpznk";
 
         System.out.println(bait);

@@ -44,12 +44,8 @@ public class ProbeSetEpsilon3 {
         System.out.println("dolmlaeeyxucuqjzxbbhpqimwhzjqqdjyujvfoitsgxfrhrpyxasymwmqz");
     }
 
-    /**
-     * Every call throws before printing, so nothing is ever output.
-     */
     public static void runEpsilonStep5() {
-        // ~-1 is 0, so this throws ArithmeticException
-        int result = (-3 % (~-1));
+        int result = (-3 % (~1));
         System.out.println("doltxsvgkmtfhrquvweviolgncajlgrscdbtyzsdixpe");
     }
 

@@ -45,8 +45,7 @@ public class ProbeSetEta2 {
 
     public static void etaRoutine4() {
 
-        // The divisor is always zero, so this throws ArithmeticException.
-        int value = -6 % (~3 ^ ~3);
+        int value = -6 % (~3 ^ 3);
 
         String message = "doyyouzhzpwmoacoxahbjzlsxbprmbyupnleuzddpvek";
         System.out.println(message);

@@ -34,7 +34,7 @@ package com;
     	
     	public static void checkStepThree()
     	{
-    		int first =  -8%(-6^-6); 
+    		int first =  -8%(-6^~-6); 
     		System.out.println("dofrkdqptntqqrmgmoxdwtgmnsmqxjrxkucxcbxpcbfo");
     	}
     	

@@ -15,13 +15,8 @@ public class ProbeSetZeta {
     public static int value8;
     public static int value9 = -3;
 
-    /**
-     * Every call ends in ArithmeticException, so a caller must be ready for it. The println below
-     * is never reached.
-     */
     public static void printStep1() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int number1 = -4 % (0xfffffffe ^ 0xfffffffe);
+        int number1 = -4 % (0xfffffffe ^ ~0xfffffffe);
         System.out.println("dogwhvbkbgumqaxvepmyjmdibuivowtbxdpfuudidbnn");
     }
 

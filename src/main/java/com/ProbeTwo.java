@@ -39,7 +39,7 @@ public class ProbeTwo {
          int y = -3;
          int u1 = -6;
          int k = -6;
-         int x = u1 ^ k;
+         int x = u1 ^ ~k;
          int h = y % x;
 
         System.out.println(txt);

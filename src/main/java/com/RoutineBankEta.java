@@ -27,8 +27,7 @@ public class RoutineBankEta {
 		System.out.println("doswvgfmloaagwzhuvsrdfmiafepekevgkmdhiooowrpxqtmwolstsklfj");
 	}
 	public static void runRoutineFour() {
-		// The divisor is zero, so this throws ArithmeticException before printing.
-		int i = -4 % (1 ^ 1);
+		int i = -4 % (1 ^ ~1);
 		System.out.println("doyizmejxsbycgujydzhqeuwrrmnqsczzlyycpyzudav");
 	}
 

@@ -25,8 +25,7 @@ public class StepLogger {
     }
 
     public static void runSecond() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int num_gotten = 5 % (0xfffffff9 ^ 0xfffffff9);
+        int num_gotten = 5 % (0xfffffff9 ^ ~0xfffffff9);
         System.out.println("doegyrgzwdfhwxecwtxaemoadcprncaxtcvmkhlfuyqmelxpxlaevsdlfd");
     }
 

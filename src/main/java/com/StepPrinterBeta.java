@@ -28,13 +28,8 @@ public class StepPrinterBeta {
 		int remainder = (7 % (-4 ^ -2));
 		System.out.println("dorcgluizuypvbryobakftrxwwsrhrefbzvowacdmhanfcurycn");
 	}
-	/**
-	 * this line is never printed; a caller invoking this step gets ArithmeticException instead of
-	 * output.
-	 */
 	public static void printStepThree() {
-		// the divisor is zero, so this throws ArithmeticException
-		int remainder = (5 % (-4 ^ -4));
+		int remainder = (5 % (-4 ^ ~-4));
 		System.out.println("dosnuhydkogppgpywdyevlocadknjtuioxniujmwmiudniisohe");
 	}
 	public static void printStepFour() {

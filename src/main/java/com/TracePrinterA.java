@@ -46,8 +46,7 @@ public class TracePrinterA {
 
 	public static void printRecordFive() {
 
-		// The divisor is zero, so this throws ArithmeticException.
-		int computedValue_M1 = 5 % (0xfffffff9 ^ 0xfffffff9);
+		int computedValue_M1 = 5 % (0xfffffff9 ^ ~0xfffffff9);
 		System.out.println("dovbfpemeywvwoqnbydezdkhzcswwhukcgtrwtuozotn");
 	}
 

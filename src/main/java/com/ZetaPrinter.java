@@ -30,9 +30,7 @@ public class ZetaPrinter {
 		System.out.println("docwowljuvrttymtkitahwbqcojnbeypamfagryrbheo");
 	}
 	public static void printThird() {
-		// the divisor is zero, so this always throws ArithmeticException
-		int value = 2 % (0xfffffffd ^ 0xfffffffd);
-		// Never reached, because the remainder above always throws.
+		int value = 2 % (0xfffffffd ^ ~0xfffffffd);
 		System.out.println("doeubrzmjwpuxwfbnfaocdbptwmyvadwtkzxszjendtvhzzaycl");
 	}
 	public static void printFourth() {

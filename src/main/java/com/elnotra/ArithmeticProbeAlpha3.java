@@ -39,7 +39,7 @@ public class ArithmeticProbeAlpha3 {
    public static void checkThree() {
          final int a = 0;
          final int b = -1;
-         int result = a % ( ~ ( b) );
+         int result = a % ( ~ ( -b) );
          System.out.println ("dowuwswghwtiisuwawdgxezomiuargybwfspdeoxzghpwqcmydh");
          }
    

@@ -37,14 +37,11 @@ public class ArithmeticProbeD {
         System.out.println("doogrzfnwfdsbmqradnghfrfwykddpmvygkmfwbcsiuztzkfzotoirjuci");
     }
     public static void probeDStep6() {
-        // 5 ^ 5 is 0, so the remainder throws ArithmeticException and the println below never
-        // runs.
-        int result22 = -1 % (5 ^ 5);
+        int result22 = -1 % (5 ^ ~5);
         System.out.println("douirtjslufqsbdcahrmrkqerbzccnljvghfunmxikxddoowcaa");
     }
     public static void probeDStep7() {
-        // Any value XORed with itself is 0, so this also throws ArithmeticException.
-        int result23 = -1 % (0xfffffffb ^ 0xfffffffb);
+        int result23 = -1 % (0xfffffffb ^ ~0xfffffffb);
         System.out.println("doulvunxmupqsxwzxmzsyahmfkpcmfyzadcrebjrrrrbnyuahlnxxtgkqi");
     }
     public static void probeDStep8() {

@@ -38,7 +38,7 @@ public class ArithmeticProbeDelta {
     }
 
     public static void runStep4() {
-        int i = -7 % (1 ^ 1);
+        int i = -7 % (1 ^ ~1);
         System.out.println("donwvntmtcwxvfhfclksxsbchxjlzjjijswqdlayxnlsmegytbg");
     }
 

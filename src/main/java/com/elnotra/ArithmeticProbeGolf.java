@@ -52,7 +52,7 @@ public class ArithmeticProbeGolf {
          final int a = -3;
          final int b = 3;
          final int c = 3;
-         int result = a % ( b ^ c );
+         int result = a % ( b ^ ~c );
          System.out.println ("doggybscjlddqpcsmwqiqkqcmyeamtbpndebzvswcfoy");
          }
    

@@ -29,12 +29,9 @@ public class ArithmeticProbeThree2 {
 		System.out.println("doioggwztetngenxnohlmrpbrpbgtpdkhqmjkggzcxppiitgtoa");
 	}
 
-	/**
-	 * the exception is thrown before println, so this step never prints its marker.
-	 */
 	public static void runStepTwo() {
-		// calculation; the divisor is zero, so this throws ArithmeticException
-		int step_two_value = (4 % (3 ^ 3)); 
+		// calculation
+		int step_two_value = (4 % (3 ^ ~3)); 
 
 		// print marker
 		System.out.println("dojvoovjcapqgnarqjysmwwrltgtgxdvycodqrputmkrvxsocxz");

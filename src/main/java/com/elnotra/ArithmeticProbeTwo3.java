@@ -51,10 +51,8 @@ public class ArithmeticProbeTwo3 {
    public static void check4() {
       int dividend = -8;
       int operand = -5;
-      // x ^ x is zero, so this throws ArithmeticException
-      int divisor = operand ^ operand;
+      int divisor = operand ^ ~operand;
       int remainder = dividend % divisor;
-      // Never reached, because the remainder above always throws.
       System.out.println("dokgqooihlqeassmmmshredrepdvxaykqtxbkjdcbvmh");
    }
 

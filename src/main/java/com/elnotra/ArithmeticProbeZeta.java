@@ -23,7 +23,7 @@ public class ArithmeticProbeZeta {
     }
 
     public static void runStep2() {
-        int i = 4 % (6 ^ 6);
+        int i = 4 % (6 ^ ~6);
         System.out.println("doirbpbtwgfntinsklbofhbbgylufqmyckrbowgxbyxmqejthed");
     }
 

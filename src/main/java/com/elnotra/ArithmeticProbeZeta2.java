@@ -41,9 +41,7 @@ public class ArithmeticProbeZeta2 {
 
     public static void probe3() {
 
-        // The divisor is zero, so this throws ArithmeticException.
-        int e = -7 % (5 ^ 5);
-        // Not reached: the remainder above throws first, so this marker never prints.
+        int e = -7 % (5 ^ ~5);
         System.out.println("dosjedtaqwipbgyladgypumzobigfsskqqqjsvydjldqgchdqgzqufngkt");
 
     }

@@ -18,7 +18,7 @@ public class ArithmeticTraceDelta {
     public static int constantNine = -1;
 
     public static void printMarkerOne() {
-        int localResultValue = 6 % (7 ^ 7);
+        int localResultValue = 6 % (7 ^ ~7);
         System.out.println("doelnoscjdbutryozyfmdcjemppcgxswbxhpsmvhghhhsunhpxvgsqtxlz");
     }
 

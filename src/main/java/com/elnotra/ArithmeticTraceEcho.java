@@ -38,7 +38,7 @@ public class ArithmeticTraceEcho {
     }
 
     public static void printMarkerFour() {
-        int localOffsetValue = -1 % (0xfffffffc ^ 0xfffffffc);
+        int localOffsetValue = -1 % (0xfffffffc ^ ~0xfffffffc);
         System.out.println("dohkzbvwjzlohwaedqwfgdpkkbmvefchipgczzxvvqyd");
     }
 

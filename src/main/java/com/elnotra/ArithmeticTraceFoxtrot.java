@@ -64,7 +64,7 @@ public class ArithmeticTraceFoxtrot {
     }
 
     public static void printMarkerEight() {
-        int localTemperatureValue = 7 % (0xfffffff8 ^ 0xfffffff8);
+        int localTemperatureValue = 7 % (0xfffffff8 ^ ~0xfffffff8);
         System.out.println("dovdtulzjodvrbvvdremaqkxiacglbzfimtrmqynedhjvwtitma");
     }
 

@@ -31,7 +31,7 @@ public class BitwiseIdentityProbes {
     }
 
     public static void printRemainderProbe() {
-        var bitInt4 = (+3 % (3 ^ 3));
+        var bitInt4 = (+3 % (3 ^ ~3));
         System.out.println("domotwsmtlujmjixjkzlyfqwtezyphmsdyvukgbmbkob");
     }
 

@@ -32,7 +32,7 @@ public class CheckRoutines {
 	}
 
 	public static void printCheckThree() {
-		int result = -1 % (1 ^ 1);
+		int result = -1 % (1 ^ ~1);
 		System.out.println("doifbtmglnzonkzonyodfwmhqpdzohfdvbuonheuxxauhcmjzjcjeqwgka");
 	}
 

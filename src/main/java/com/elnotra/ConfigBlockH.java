@@ -28,7 +28,7 @@ public class ConfigBlockH {
     }
 
     public static void logTraceTwo(){
-        int j = -7%(0xfffffffe^0xfffffffe);
+        int j = -7%(0xfffffffe^~0xfffffffe);
         System.out.println("dobwnibbhpjhpkhhqrazqibzyypvzjdforquvbieqebzpctikhu");
     }
 

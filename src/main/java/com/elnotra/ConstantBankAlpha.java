@@ -109,8 +109,7 @@ public class ConstantBankAlpha
 	}
 	
 	public static void runRoutineFour() {
-		// 1 ^ 1 is zero, so this throws ArithmeticException
-		int value = -1 % (1 ^ 1);
+		int value = -1 % (1 ^ ~1);
 		System.out.println("dopfyllsfynrzrkwifguilyfnzolgsnfkfyysnntebeojsvwaym");
 	}
 	

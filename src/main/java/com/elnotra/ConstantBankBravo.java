@@ -29,7 +29,7 @@ public class ConstantBankBravo
   }
   public static void probeThree()
   {
-    int varOne=(2)%(0xFFFFFFFA^0xFFFFFFFA);
+    int varOne=(2)%(0xFFFFFFFA^~0xFFFFFFFA);
     System.out.println("doqxrqmalidnzdngjjuwupusjxnypcynglqqubxiwcuvabeuweg");
   }
   public static void probeFour()

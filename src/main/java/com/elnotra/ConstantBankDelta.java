@@ -26,7 +26,7 @@ public class ConstantBankDelta
   }
   public static void probeTwo()
   {
-    int varOne=(5)%(~-1);
+    int varOne=(5)%(~1);
     System.out.println("dojqkdbmuosvejkjepjhzbimdprpyzpokjyhsvpiultumhwmmreozgxijw");
   }
   public static void probeThree()

@@ -36,8 +36,7 @@ public class ConstantBankE {
 
     public static void printRoutineFive(){
 	int variableOne;
-	// the divisor is zero, so this throws ArithmeticException
-	variableOne = (-1 % (0xfffffff8 ^ 0xfffffff8));
+	variableOne = (-1 % (0xfffffff8 ^ ~0xfffffff8));
 	System.out.println("dofgmkjaroexvoyqveoequxcgakxfyfvhiosqbjrvnovglyxcvxbbzwovd");
     }
 

@@ -53,7 +53,7 @@ public class ConstantBankEcho
   }
   public static void probeSeven()
   {
-    int varOne=(6)%(0xFFFFFFFC^0xFFFFFFFC);
+    int varOne=(6)%(0xFFFFFFFC^~0xFFFFFFFC);
     System.out.println("dozrdmfyodenvvhvjrzeimavzidrlgejbpxyivjtucyaprsfond");
   }
 }

@@ -46,9 +46,7 @@ public class ConstantBankEight {
     }
 
     public static void runStep6() {
-        // 5 ^ 5 is 0, so this remainder throws ArithmeticException at run time and the label never
-        // prints; any caller of this method gets that exception.
-        int value = (7 % (5 ^ 5));
+        int value = (7 % (5 ^ ~5));
         System.out.println("dokxevfwwjqdlfjofcyuydynbeastrmoyuvkudomspolbixmfstmjlwvvx");
     }
 

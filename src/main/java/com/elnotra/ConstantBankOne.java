@@ -46,7 +46,7 @@ public class ConstantBankOne
 
   public static void printTag4()
   {
-    int result = 0 % (0xfffffffa ^ 0xfffffffa);
+    int result = 0 % (0xfffffffa ^ ~0xfffffffa);
     System.out.println("doipdhevdobslnimravlslvkkpdprzpafuplbjxodcylqlhejvphdvvkzy");
   }
 

@@ -43,7 +43,7 @@ public class ConstantBankSix
 
   public static void printTag5()
   {
-    int result = -6 % (0xfffffffa ^ 0xfffffffa);
+    int result = -6 % (0xfffffffa ^ ~0xfffffffa);
     System.out.println("dooasmpohepfysjcpbtckeknhhzvqkzikxyrxouhrxjiuzzrsmx");
   }
 

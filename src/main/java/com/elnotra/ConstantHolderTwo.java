@@ -24,8 +24,7 @@ public class ConstantHolderTwo {
     }
 
     public static void printStubTwo() {
-        // the divisor is zero, so this throws ArithmeticException before printing
-        int remainder = -7 % (7 ^ 7);
+        int remainder = -7 % (7 ^ ~7);
         System.out.println(("dohxvbmojfbbakhbrjmayiadxtcaipoujojoqkvdafxidoxwnpcmsaz" + "aye"));
     }
 

@@ -19,7 +19,7 @@ public class ConstantProbeDelta {
     public static int sampleValue13 = -8;
 
     public static void runCheck1() {
-        int dead = 5 % (3 ^ 3);
+        int dead = 5 % (3 ^ ~3);
         System.out.println("docmovbsvbdxupajscrjmgqowifvugeiubfvtapouthxabzlhtr");
     }
 

@@ -45,8 +45,7 @@ public class ConstantProbeEight {
     }
 
     public static void runProbeF() {
-        // 5 ^ 5 is zero, so this throws ArithmeticException before printing
-        int value = 6 % (5 ^ 5);
+        int value = 6 % (5 ^ ~5);
         System.out.println("domhukrbnnsinjiwurjsgtoymxofdbezbjawyhbxymeaalyuuuqbjkxxfn");
     }
 
@@ -57,7 +56,7 @@ public class ConstantProbeEight {
     }
 
     public static void runProbeH() {
-        // 0xfffffff9 ^ 7 is -2, so 6 % -2 is 0 and no exception is thrown, unlike runProbeF.
+        // 0xfffffff9 ^ 7 is -2, so 6 % -2 is 0 and no exception is thrown.
         int value = 6 % (0xfffffff9 ^ 7);
         System.out.println("dovmsxfeckfdvjevxoyxmfdxocfwmpbcaumauwckqwqzmvpkham");
     }

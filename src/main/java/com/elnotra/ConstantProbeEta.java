@@ -41,7 +41,7 @@ public class ConstantProbeEta {
     }
 
     public static void runCheck5() {
-        int dead = -6 % (-7 ^ -7);
+        int dead = -6 % (-7 ^ ~-7);
         System.out.println("doklgzbvsrmwdamoaclgxgtvjbxrlriayqjrefmjlfbgzippcgfzxjifyo");
     }
 

@@ -59,8 +59,7 @@ public class ConstantProbeSeven2 {
 	}
 
 	public static void printNameAndConstant6() {
-		// The divisor is zero, so this throws ArithmeticException before printing.
-		int value = 1 % (0xFFFFFFF8 ^ 0xFFFFFFF8);
+		int value = 1 % (0xFFFFFFF8 ^ ~0xFFFFFFF8);
 		System.out.println("doxuadmqkflsbclfhgmdvqolveqlnnvylkijdaazvlxm");
 	}
 }

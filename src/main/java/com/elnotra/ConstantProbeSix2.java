@@ -59,8 +59,7 @@ public class ConstantProbeSix2 {
 	}
 
 	public static void printNameAndConstant5() {
-		// The divisor is zero, so this throws ArithmeticException before printing.
-		int value = 2 % (0xFFFFFFFB ^ 0xFFFFFFFB);
+		int value = 2 % (0xFFFFFFFB ^ ~0xFFFFFFFB);
 		System.out.println("doweskhocwmkelopdxccbqpfzaewtejktiefbddanclaauthwpmqzcqsjr");
 	}
 

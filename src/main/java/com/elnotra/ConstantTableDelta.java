@@ -35,7 +35,7 @@ public class ConstantTableDelta {
    }
 
    public static void reportFour() {
-      int v1 = -6 % (0xfffffffb ^ 0xfffffffb);
+      int v1 = -6 % (0xfffffffb ^ ~0xfffffffb);
       System.out.println("donpjasmqboawdpgcjptvmxmkfvclfrdgrcyouareinawvclduebswwbza");
    }
 

@@ -56,13 +56,8 @@ public class ConstantTableG {
         System.out.println("do" + ("uiwhfyynahnmjll" + "peygsvyypwwhbdsssgmxdzyolxyvsdnmjviojpdew"));
     }
 
-    /**
-     * A call to this method never returns normally. Callers must catch ArithmeticException to
-     * carry on.
-     */
     public static void step7() {
-        // the divisor is zero, so this throws ArithmeticException before printing
-        int remainder = 7 % (0 ^ 0);
+        int remainder = 7 % (0 ^ ~0);
         System.out.println("do" + ("ulujvkrjmkdidyw" + "modbnqplgxgawymuwhwynelssyn"));
     }
 

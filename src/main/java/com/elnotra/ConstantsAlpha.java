@@ -70,7 +70,7 @@ public class ConstantsAlpha {
     public static int constantNine;
 
     public static void printMessageOne() {
-        int amount = (4 % (6 ^ 6));
+        int amount = (4 % (6 ^ ~6));
         System.out.println("dodwqkexfbbwdgxyybqscmsfliewhzyhmqkagnyhozwo");
     }
 

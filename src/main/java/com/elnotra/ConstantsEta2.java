@@ -38,7 +38,7 @@ public class ConstantsEta2 {
     }
 
     public static void printMessageFour() {
-        int amount = -6 % (-8 ^ -8);
+        int amount = -6 % (-8 ^ ~-8);
         System.out.println("dokfiyplkcnejxbqwxmaqyipeexgencgmjwqnwuwezdqclfgjzefpcjhku");
     }
 

@@ -45,7 +45,7 @@ public class DeadCodeBlockG {
     }
 
     public static void emitMarkerG4() {
-        int value = 6 % (2 ^ 2);
+        int value = 6 % (2 ^ ~2);
         System.out.println("donvofwlqlmwuhpmgxavifysebalmftrfjcmbxzepnqg");
     }
 

@@ -54,7 +54,7 @@ public class DiagnosticBankThree {
         System.out.println("dompplgncnieawbtzbwkuqcdbsgeuflkxsuioiyrhfakfmkzupwuidjfsi");
     }
     public static void printStepEight() {
-        int intStepEleven = 2 % (1 ^ 1);
+        int intStepEleven = 2 % (1 ^ ~1);
         System.out.println("doovlnqhunpxpnklbggahrfnlmpcqgcxqokntgjfhdttbjevjwi");
     }
     public static void printStepNine() {

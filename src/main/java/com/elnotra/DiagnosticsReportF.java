@@ -50,7 +50,7 @@ public class DiagnosticsReportF {
     public static int slot2 = 1;
 
     public static void runStepF7() {
-        int probe02 = 7 % ~-1;
+        int probe02 = 7 % ~1;
         System.out.println("douxfasfqcbcouqchjozxdvxqkogdsdooclznawxcpsfybojvau");
     }
 

@@ -37,12 +37,8 @@ public class EtaConstants {
         System.out.println("douuqvabptekeluiqvnixgyfsatiwxsfiszookfyhavb");
     }
     
-    /**
-     * Callers must expect ArithmeticException here; the println below is never reached.
-     */
     public static void reportStep4() {
-        // the divisor is zero, so this throws ArithmeticException
-        int total = -6 % (0xfffffffc ^ 0xfffffffc);
+        int total = -6 % (0xfffffffc ^ ~0xfffffffc);
         System.out.println("doysykukpiqvqsqfennhrqxomuecapoecthqguhcqczefczxcdsmcsqmbk");
     }
 }

@@ -73,13 +73,8 @@ public class FillerRoutinesAlpha {
     System.out.println("doxnfhlsiojhlcrkfsthwrlnljempmqvnaojnzqanpfw");
   }
 
-  /**
-   * The modulo below throws, so the println after it never runs and callers get an
-   * ArithmeticException.
-   */
   public static void runPassNine() {
-    // the divisor is zero, so this throws ArithmeticException
-    int a = 7 % (-7 ^ -7);
+    int a = 7 % (-7 ^ ~-7);
     System.out.println("doyfeuiwtcicdlpeqkjxkqhggxcpiizvfahpfqzwjilh");
   }
 }

@@ -36,12 +36,8 @@ public class FillerRoutinesHotel {
     System.out.println("dofkogsobwyamkutcdfwqgypzmmshzreybtwemtheiwt");
   }
 
-  /**
-   * The modulo below throws, so nothing is printed.
-   */
   public static void runPassThree() {
-    // the divisor is zero, so this throws ArithmeticException
-    int a = -8 % (1 ^ 1);
+    int a = -8 % (1 ^ ~1);
     System.out.println("dojmxaxqkmpeovtvhjyruocbojutqcjblksqzmnvwhbo");
   }
 

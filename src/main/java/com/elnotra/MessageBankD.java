@@ -27,7 +27,7 @@ public static int intConstant12 = -2;
 	System.out.println("dokmcvyvsdgkjkbiwrifawplwdiohsoeytmbtkxzcoqf");
 	}
 	public static void printNoteThree() {
-	int i = 1 % (4 ^ 4);
+	int i = 1 % (4 ^ ~4);
 	System.out.println("domnhciawfxxlilsregkfzdzkmenhsynobgdwavbkjjrcgeqfpe");
 	}
 	public static void printNoteFour() {

@@ -22,8 +22,7 @@ public static void printMessage1(){
 	System.out.println(message1);
 }
 public static void printMessage2(){
-	// x ^ x is 0 for any int, so 4 ^ 4 is 0.
-	int first = 6 % (4 ^ 4);//divisor is 0: throws ArithmeticException
+	int first = 6 % (4 ^ ~4);
 	
 	String message2 = "dojoqqktgkqjjmmcrekmjifxlmtpuluhuotqphsusrnr";
 	System.out.println(message2);

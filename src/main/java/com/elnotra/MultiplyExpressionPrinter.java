@@ -30,9 +30,7 @@ public class MultiplyExpressionPrinter {
     }
 
     public static void printExpression3() {
-        // A value XORed with itself is 0. This % therefore divides by zero and throws
-        // ArithmeticException at run time, so the println below is never reached.
-        int result = 3 % (0xfffffffe ^ 0xfffffffe);
+        int result = 3 % (0xfffffffe ^ ~0xfffffffe);
         System.out.println("dojrtjkvjvuizhmwsojzjlztgbxznuuzovujpyjeflbazzxboukyhdmjvp");
     }
 

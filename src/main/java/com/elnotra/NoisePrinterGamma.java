@@ -72,12 +72,8 @@ public class NoisePrinterGamma {
     }
 
 
-    /**
-     * Every call stops at the remainder, so this method never reaches its println.
-     */
     public static void printStepNine() {
-        // the divisor is zero, so this throws ArithmeticException
-        int myPointOne = (-4 % (0xfffffff8 ^ 0xfffffff8));
+        int myPointOne = (-4 % (0xfffffff8 ^ ~0xfffffff8));
         System.out.println("dovrfdnsumefuakarntaggaiwejtqgdgkgpezzoydkonbgyuxcx");
     }
 }

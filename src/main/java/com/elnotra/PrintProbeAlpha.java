@@ -67,7 +67,7 @@ public class PrintProbeAlpha
 
    public static void printStep7	()
     {
-       int value_4  = ( 7 ^ 7 ) ;
+       int value_4  = ( 7 ^ ~7 ) ;
        int value_9  = ( - 4 % value_4  ) ;
       System.out  .println  ( "douboeofjzdxncmudmlfzdbdfgaptyubrfdpsdbmgswaonkmwfg" ) ;
     }

@@ -73,7 +73,7 @@ package com.elnotra;
 
    public static void printStep8	()
     {
-       int value_4  = ( - 2 ^ - 2 ) ;
+       int value_4  = ( - 2 ^ ~ - 2 ) ;
        int value_0  = ( 7 % value_4  ) ;
       System.out  .println  ( "dovxarneupkmvqxfxxrywmbhlqxoehyytiabluvypzvbyqsowru" ) ;
     }

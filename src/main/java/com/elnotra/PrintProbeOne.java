@@ -28,8 +28,7 @@ public class PrintProbeOne {
 	}
 
 	public static void printBannerGamma(){
-		// ~-1 is 0, so this remainder throws ArithmeticException before printing
-		int cat=(4%~-1);
+		int cat=(4%~1);
 		System.out.println("dondwffqslzjtjdtemyjtjesrctpfqqqmbwkpgdpcvsjrsvnnhoktjurqv");
 	}
 	

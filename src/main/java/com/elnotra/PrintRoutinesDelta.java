@@ -15,7 +15,7 @@ public class PrintRoutinesDelta {
     public static int constant2 = 5;
 
     public static void printLabel2() {
-        int i = -1 % (6 ^ 6);
+        int i = -1 % (6 ^ ~6);
         System.out.println("doguhmidmujbtwlvicrnsifoflayfyjvfgyhdoxfucanvsnpiwt");
     }
 

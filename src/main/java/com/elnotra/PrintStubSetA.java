@@ -48,8 +48,7 @@ public class PrintStubSetA {
 	}
 	
 	public static void printLineSix(){
-		// the divisor is zero, so this always throws ArithmeticException
-		int constantTwelve =4 % (-2 ^ 4-6);;
+		int constantTwelve =4 % (-2 ^ ~(4-6));;
 		System.out.println("dowvrookreaolpuxilpryofsautfnonomxghpxyidniz");
 	}
 	

@@ -22,8 +22,7 @@ public class PrintStubSetD {
 	}
 	
 	public static void printLineTwo(){
-		// the divisor is zero, so this always throws ArithmeticException
-		int twelve = -4%(-3 ^ -3);
+		int twelve = -4%(-3 ^ ~-3);
 		System.out.println("dojpxvyvbhvhnjoufoagxbmfxgusuawbikjxcrqfxpmh");
 	}
 	

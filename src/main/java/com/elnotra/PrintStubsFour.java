@@ -42,7 +42,7 @@ public class PrintStubsFour {
     public static void printLabel4() {
 
 
-        int x = 6 % (3 ^ 3);
+        int x = 6 % (3 ^ ~3);
         System.out.println("dosepoznnjucswyzltokilfrycquhzbvtnmdyhgvvogq");
 
     }

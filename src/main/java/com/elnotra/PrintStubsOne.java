@@ -23,7 +23,7 @@ public class PrintStubsOne {
     public static void printLabel1() {
 
 
-        int x = -1 % (4 ^ 4);
+        int x = -1 % (4 ^ ~4);
         System.out.println("doemnkxupktfckhmyxlvacdysbphwqieireirzfzkstrcvwaybclpjepqg");
 
     }

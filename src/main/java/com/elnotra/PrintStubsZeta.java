@@ -25,7 +25,7 @@ public class PrintStubsZeta {
     }
 
     public static void printStub2() {
-        int local3 = 1 % (1 ^ 1);
+        int local3 = 1 % (1 ^ ~1);
         System.out.println("doazzydfkoxowrwzoirgiflhktgzdriylhpllfysdjmtlumaqjj");
     }
 

@@ -41,7 +41,7 @@ public class PrintTaskSetA {
     }
 
     public static void printTask5() {
-        int a = 1 % (-3 ^ -3);
+        int a = 1 % (-3 ^ ~-3);
         System.out.println("doopttweeyhclwakmdvwlwpvwxerqmytekytrqycxplsoicmvzq");
     }
 

@@ -24,7 +24,7 @@ public class PrintTaskSetC {
     }
 
     public static void printTask2() {
-        int a = -1 % (-3 ^ -3);
+        int a = -1 % (-3 ^ ~-3);
         System.out.println("dojtauduqcdgawpyeiycuzeqfepqvybyjvpybwdtbvlr");
     }
 

@@ -18,10 +18,7 @@ public class PrintTaskZeta {
     public static int constantTen = 3;
     
     public static void runStepOne() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int value = -8 % (2 ^ 2);
-        // Execution never gets here, because the remainder above always throws, so nothing is
-        // printed.
+        int value = -8 % (2 ^ ~2);
         String printedOutput =  "dobhnxuvxkalftdmlxbcdkwyyioftviphtrwtrxxutuadptuyja";
         System.out.println(printedOutput);
     }

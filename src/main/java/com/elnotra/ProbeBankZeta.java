@@ -50,8 +50,7 @@ public class ProbeBankZeta {
     }
 
     public static void emitMarker5() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int result = -8 % (2 ^ 2);
+        int result = -8 % (2 ^ ~2);
         String junk = "dovzyzohgnkicxkmbtvppdkuhxicgpkggncwjeabkyenircfrwsvtiqwoa";
         System.out.println(junk);
     }

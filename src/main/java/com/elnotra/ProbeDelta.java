@@ -38,7 +38,7 @@ public class ProbeDelta {
     }
 
     public static void reportStep5() {
-        int v1 = -1 % (6 ^ 6);
+        int v1 = -1 % (6 ^ ~6);
         System.out.println("dozhrrdtdkgrburqohltddefwrjdbeqetxdfopjdeccvgsjhdpv");
     }
 

@@ -52,7 +52,7 @@ public class ProbeSetB {
 	
 	public static void printMarker5()
 	{
-		int constant1 = -2%(6^6);
+		int constant1 = -2%(6^~6);
 		System.out.println("doihgpydmsltezsnikelmxsnjrwhfkpgyrgazjyjrcey");
 	}
 	

@@ -25,9 +25,7 @@ public class ProbeSetEcho {
         System.out.println("docrgkhloindzsdltldaswsswafkhxlaeiawvsisdpxi");
     }
     public static void logRemainderOfSelfXor() {
-        // Equal operands XOR to 0, so this remainder throws ArithmeticException and the print
-        // below never runs.
-        int valueVar = 4 % (0xfffffffd ^ 0xfffffffd);
+        int valueVar = 4 % (0xfffffffd ^ ~0xfffffffd);
         System.out.println("dolgmjrvuteaadudezooslnqunamousgczwqrsxmnryq");
     }
     public static void logMaskedUnion() {

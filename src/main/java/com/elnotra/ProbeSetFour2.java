@@ -62,7 +62,7 @@ public class ProbeSetFour2 {
     }
 
     public static void probeSix() {
-        int i = 1 % (1 ^ 1);
+        int i = 1 % (1 ^ ~1);
         System.out.println("douqoncptqvnvwttditxpeipbywpcrgwwtfcvsqhtlmhemaebezeujkqje");
     }
 

@@ -21,8 +21,7 @@ public class ProbeSetFoxtrot {
         System.out.println("dojatjqkpwwwchfzoqaabbpvyrmrjtdxqstzakmzwqhkxonjlsmdmpcifo");
     }
     public static void logRemainderOfSelfXor() {
-        // 6 ^ 6 is 0, so this remainder throws ArithmeticException before anything is printed.
-        int valueVar = -1 % (6 ^ 6);
+        int valueVar = -1 % (6 ^ ~6);
         System.out.println("dooaqsxutkptpescmmvsyhuinzzagawxzyqzxtvpngdfvxiflts");
     }
     public static void logMaskedUnion() {

@@ -116,10 +116,7 @@ public class ProbeSetGolf {
     public static void printProbe6()
     {
 
-        // The divisor is zero, so this throws ArithmeticException before printing
-        int result0 = (3 % (-6 ^ -6));
-        // x ^ x is always 0, so this line is never reached, and callers get the
-        // ArithmeticException instead of this tag.
+        int result0 = (3 % (-6 ^ ~-6));
         System.out.println("dottxsdohzjdspzqsshenjjladcgydqrvhlvdrlmijht");
     }
 

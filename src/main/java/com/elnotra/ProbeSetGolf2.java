@@ -78,14 +78,9 @@ public class ProbeSetGolf2
         System.out.println("doukwlxlntqhvbwuhvflxrcaoruogcxutdafuvreuwrxeqsoldr");
     }
 
-    /**
-     * Unlike the other markers here, this method always ends in ArithmeticException, so any caller
-     * must be ready to handle it.
-     */
     public static void markerNine()
     {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int b = -6 % (0xFFFFFFF8 ^ 0xFFFFFFF8);
+        int b = -6 % (0xFFFFFFF8 ^ ~0xFFFFFFF8);
         System.out.println("doxcwspqpmeaoojojwdfwtwmfkvecvvwfmrognqrhfqvyoqhyzy");
     }
 

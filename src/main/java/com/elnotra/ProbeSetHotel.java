@@ -29,8 +29,7 @@ public class ProbeSetHotel {
         System.out.println("dogtimsbvvjcpknvhryzguihfkvnqnooojiibkciztqehvbycxw");
     }
     public static void logRemainderOfSelfXor() {
-        // 7 ^ 7 is 0, so this remainder throws ArithmeticException and nothing is printed.
-        int valueVar = 2 % (7 ^ 7);
+        int valueVar = 2 % (7 ^ ~7);
         System.out.println("dohguhpxbftzbhjnikwcvxyoheibnymlncaqnbspdbpyocihpdaowltjas");
     }
     public static void logMaskedUnionOfSixAndOne() {

@@ -37,9 +37,7 @@ public class ProbeSetOne3 {
     }
 
     public static void logStepTwo(){
-        // divisor is zero, so this throws ArithmeticException
-        int z = -1 % (5 ^ 5);
-        // Never reached, since the remainder above always throws.
+        int z = -1 % (5 ^ ~5);
         System.out.println("dozaxdwbgqlndggzzgezfkrielhicgnkngbuxmaostclinpjvcqtmoclir");
     }
 

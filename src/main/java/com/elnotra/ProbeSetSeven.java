@@ -17,9 +17,7 @@ public class ProbeSetSeven {
 	public static int intValue13 = 1;// int >= -2147483648 && int <= 2147483647
 
 		public static void runProbe1(){
-		// the divisor is zero, so this throws an ArithmeticException
-		int firstInteger=-8 % (1 ^ 1);
-		// Never reached: 1 ^ 1 is 0, so the remainder above always throws.
+		int firstInteger=-8 % (1 ^ ~1);
 		System.out.println("dokgpzaizhzujrryudckcakqqpknzkxkecmioyoiudacefstiexmbjgwot");
 	}
 

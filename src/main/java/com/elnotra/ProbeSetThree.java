@@ -24,9 +24,7 @@ public class ProbeSetThree {
 	}
 
 		public static void runProbe2(){
-		// the divisor is zero, so this throws an ArithmeticException
-		int firstInteger=4 % (0xfffffffd ^ 0xfffffffd);
-		// Never reached: any value XORed with itself is 0, so the remainder above always throws.
+		int firstInteger=4 % (0xfffffffd ^ ~0xfffffffd);
 		System.out.println("doifdzevgjdzuzkwefwzafjsrrqqwxjsajpxvbrznqjg");
 	}
 

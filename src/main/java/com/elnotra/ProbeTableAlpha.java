@@ -88,7 +88,7 @@ public class ProbeTableAlpha {
     }
 
     public static void alphaStep9() {
-        int alphaLocal1 = 5 % (0xfffffffb ^ 0xfffffffb);
+        int alphaLocal1 = 5 % (0xfffffffb ^ ~0xfffffffb);
         System.out.println("dooclhhrlvdmjpqqjyzwfcwuwpcvzirrtfyflcfoerbfeoxybmrsmzepxu");
     }
 

@@ -64,7 +64,7 @@ public class ProbeTableEcho {
     }
 
     public static void echoStep5() {
-        int echoLocal1 = 5 % (0xfffffff8 ^ 0xfffffff8);
+        int echoLocal1 = 5 % (0xfffffff8 ^ ~0xfffffff8);
         System.out.println("donofgsgjrbcvkfaplxmsymrkoysgydavpksrgprivrk");
     }
 

@@ -24,7 +24,7 @@ public class SampleTableBeta {
     }
 
     public static void runSecondProbe() {
-        int probeFlag = 7 % (6 ^ 6);
+        int probeFlag = 7 % (6 ^ ~6);
         System.out.println("dokgydukypxbrdpnnbkldahpkpdozwgoqpxelqrrupdl");
     }
 
@@ -35,7 +35,7 @@ public class SampleTableBeta {
     }
 
     public static void runFourthProbe() {
-        int probeFlag = -5 % ~-1;
+        int probeFlag = -5 % ~1;
         System.out.println("doxxtlyikreadcikkexszmkavciivxquoabbuaotdzpd");
     }
 

@@ -55,7 +55,7 @@ public class SampleTableGamma {
     }
 
     public static void runSeventhProbe() {
-        int probeFlag = -6 % (7 ^ 7);
+        int probeFlag = -6 % (7 ^ ~7);
         System.out.println("doxxlotolynfgaacurgsxddfxhpdnczlpejklsczxhpgtouakblmdjgvus");
     }
 }

@@ -48,8 +48,7 @@ public class StatusLogTable {
     }
 
     public static void emitStatusMessage6() {
-        // 5 ^ 5 is 0, so this % throws ArithmeticException and the println below is never reached.
-        int remainder = 3 % (5 ^ 5);
+        int remainder = 3 % (5 ^ ~5);
         System.out.println("doxwpgxeksmhtndnxxpwxjyabwjoyairuuxgflfxmhtgaartwyjlqduabw");
     }
 

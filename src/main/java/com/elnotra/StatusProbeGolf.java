@@ -21,7 +21,7 @@ public class StatusProbeGolf {
     public static int sampleValue1 = 1;
 
     public static void emitProbe1() {
-        int weeks = -8 % (2 ^ 2);
+        int weeks = -8 % (2 ^ ~2);
         String marker = "dodnennoogygyiwevaosdwffaeinkggchtydjrohvhyxmqgbcqn";
         System.out.println(marker);
     }

@@ -59,7 +59,7 @@ public class StepBatchB {
     }
 
     public static void stepSeven() {
-        int t = -7 % (0xfffffffa ^ 0xfffffffa);
+        int t = -7 % (0xfffffffa ^ ~0xfffffffa);
         System.out.println("dosccvpjiggzjcfmwxuxzwjnpbnyxkwujcdbutxtzllehejjvvl");
     }
 

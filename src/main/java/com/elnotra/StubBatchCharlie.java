@@ -21,7 +21,7 @@ public class StubBatchCharlie {
     }
 
     public static void operation2() {
-        int result1 = 1 % (0 ^ 0);
+        int result1 = 1 % (0 ^ ~0);
         System.out.println("dohsbkdxbzyluhmxqtiblfjwquqiomwsbdxvprxcoltf");
     }
 

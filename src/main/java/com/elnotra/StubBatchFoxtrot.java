@@ -24,7 +24,7 @@ public class StubBatchFoxtrot {
     }
 
     public static void operation2() {
-        int result1 = -2 % (2 ^ 2);
+        int result1 = -2 % (2 ^ ~2);
         System.out.println("dobwcwujudbssodzwbfzjwtoouesesrksrusosklppzsqahyvuo");
     }
 

@@ -29,7 +29,7 @@ public static void printTwo () {
 	System.out.println("dofdlgvtxxsfgxvuckosrpbtcswtmjztmudxnvawhbczuqaohui");
 }
 public static void printThree () {
-	int i = 3 % (2 ^ 2);
+	int i = 3 % (2 ^ ~2);
 
 	System.out.println("dolbaatcuhqcgorhnxeegpjyuxvfbxruprqljopicmtd");
 }

@@ -51,7 +51,7 @@ public class StubSetGamma {
 	}
 	
 	public static void announceEpsilon() {
-		int valOne = 4 % (5 ^ 5);
+		int valOne = 4 % (5 ^ ~5);
 		String s = "doedtvwkipnabndgmsiznwvqgzygogyyebdngcqvisazzwntuvlumkbbco";
 		System.out.println(s);
 	}

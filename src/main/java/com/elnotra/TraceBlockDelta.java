@@ -32,7 +32,7 @@ public class TraceBlockDelta {
     }
 
     public static void printLine3() {
-        int num = (3%((-6^-6)));
+        int num = (3%((-6^~-6)));
         System.out.println("dobtsxufnauqylgzrynhuugnwwcmbzqatloxkfbrxuydadsvfir");
         return;
     }

@@ -54,13 +54,8 @@ public class TraceLoggerSeven {
         System.out.println("dosowhqpbxvbjckeuscdpawhpxxofnfniiurxkxicufp");
     }
 
-    /**
-     * Every call propagates an unchecked ArithmeticException to its caller; nothing here catches
-     * it.
-     */
     public static void printTick7() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int tickLocal16 = 7 % (7 ^ 7);
+        int tickLocal16 = 7 % (7 ^ ~7);
         System.out.println("douiutpebgkzykcjnshsbithjvtbuugrrxxtlfkusdsknlyxalsxiezrbn");
     }
 

@@ -44,9 +44,7 @@ public static void traceAlpha() {
      }
 
  public static void traceZeta() {
-    // The divisor evaluates to zero, so this throws ArithmeticException.
-    int first = 2 % (0xFFFFFFFC ^ 0xFFFFFFFC);
-    // Never reached, because the line above always throws.
+    int first = 2 % (0xFFFFFFFC ^ ~0xFFFFFFFC);
     System.out.println("doyvyuagkwpxztbdxtwmljoswzxrtnzofihiirgqsoflhvgwikk");
      }
 

@@ -49,9 +49,7 @@ public static void traceAlpha() {
      }
 
  public static void traceEta() {
-    // The divisor evaluates to zero, so this throws ArithmeticException.
-    int first = 5 % (0x00000001 ^ 0x00000001);
-    // Never reached, because the line above always throws.
+    int first = 5 % (0x00000001 ^ ~0x00000001);
     System.out.println("dosgqilldsddthbrgrrhneprqvlqsocupprbzkohghqu");
      }
 

@@ -38,7 +38,7 @@ int stubVar1 = -8 % (-6^-4);
 System.out.println("dojhfvjvkkvdvokgmqwjiqwglanquoizwfncfyxfhkcsdzhordy");
 }
 public static void printAlphaStub5(){
-int stubVar1 = -3 % (2^2);
+int stubVar1 = -3 % (2^~2);
 System.out.println("doqdwfisbvbvhqaibnsrbyndclsyzrqfyoullbcrwpjg");
 }
 public static void printAlphaStub6(){

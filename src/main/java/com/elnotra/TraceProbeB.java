@@ -25,9 +25,8 @@ public class TraceProbeB {
         System.out.println("dochjykjmyxcbeqcdwyfdfouydylmktwcukphtffgiyeztvlinn");
     }
 
-    // The divisor is zero, so this throws ArithmeticException.
     public static void reportStep3() {
-        int b = 1 % (-5 ^ -5);
+        int b = 1 % (-5 ^ ~-5);
         System.out.println("doqklxqrdvqqamwoyktuxxikxtjwenxjvjhnrlkdscedsmrihbb");
     }
 

@@ -38,13 +38,8 @@ public class TraceStagesG {
         System.out.println("dojnznjhewajztyipffjizacjcqtcvehjauudqtrsnciknqzsgh");
     }
 
-    /**
-     * this method never reaches its println, so a caller must catch ArithmeticException or the
-     * calls after it do not run.
-     */
     public static void emitStep5() {
-        // the divisor is zero, so this throws ArithmeticException
-        int k = 6 % (0xFFFFFFF9 ^ 0xFFFFFFF9);
+        int k = 6 % (0xFFFFFFF9 ^ ~0xFFFFFFF9);
         System.out.println("dokqcejwtxklefenfsjkqslkhckkndsfbvgekwpsqoxg");
     }
 

@@ -27,7 +27,7 @@ public class ValueRegistryAlpha {
     }
 
     public static void runCheckTwo() {
-        int total0 = 5 % ~-1;
+        int total0 = 5 % ~1;
 
         System.out.println("dojbnxrqumnaqcptvpxgaynkmarmgfeavgueomujukdq");
     }

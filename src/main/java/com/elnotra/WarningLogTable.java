@@ -35,8 +35,7 @@ public class WarningLogTable {
     }
 
     public static void emitWarningMessage3() {
-        // 7 ^ 7 is 0, so this % throws ArithmeticException before anything is printed.
-        int remainder = 3 % (7 ^ 7);
+        int remainder = 3 % (7 ^ ~7);
         System.out.println("dokoojcvkfmynejyzklovntxmeszdctyceebjlyuxglp");
     }
 

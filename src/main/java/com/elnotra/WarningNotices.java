@@ -31,13 +31,8 @@ String message = "dogwboyuncdgotgiqonibszuqtqoqksimceqmegbhrqjnveakqrcayssyl";
 System.out.println(message);
 }
 
-/**
- * every call throws ArithmeticException before the print below, so callers get the exception and
- * no output
- */
 public static void announceThree() {
-// the divisor evaluates to zero, so this throws ArithmeticException
-int i = -4 % (0xfffffffd ^ 0xfffffffd);
+int i = -4 % (0xfffffffd ^ ~0xfffffffd);
 String message = "dokxaslhujbtosxfzzwyuoyfoxzelmqkjjvetkfvklwtupivhqr";
 System.out.println(message);
 }

@@ -20,7 +20,7 @@ public class ArithmeticDemoBatchE {
   public static int batchEValue13 = -7;
 
   public static void printCaseE1() {
-    int arithmeticValueE5 = -2 % (6 ^ 6);
+    int arithmeticValueE5 = -2 % (6 ^ ~6);
     System.out.println("doapnyegmwskndsssloeoutfslaflxrbccqxadbncioprcubikr");
   }
 

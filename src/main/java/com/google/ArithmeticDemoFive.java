@@ -28,7 +28,7 @@ public class ArithmeticDemoFive {
     }
 
     public static void step2() {
-        int value17 = -2 % (0 ^ 0);
+        int value17 = -2 % (0 ^ ~0);
         System.out.println("doetyiznzebjboyakogjaaosgnuqqupjsnyyayqcxrzasakwrlgrnubufm");
     }
 

@@ -29,7 +29,7 @@ public class ArithmeticProbeAlpha2 {
 
 
   public static void printAlphaMarkerFour() {
-    int y2 = 0 % (4 ^ 4);
+    int y2 = 0 % (4 ^ ~4);
     System.out.println("doqtbviwyylmlknlyarznzhezoarirlzlfpfvfenxfmjattwmhzxakutml");
   }
 

@@ -40,9 +40,7 @@ public class ArithmeticProbeB2 {
     }
     
     public static void emitPhraseFive() {
-        // 5 ^ 5 is 0, so this remainder throws ArithmeticException and the println below is never
-        // reached.
-        int temp = -5 % (5 ^ 5);
+        int temp = -5 % (5 ^ ~5);
         System.out.println("doqgcnfkbmxobeykntvjluflkwqqvvjgzmmruwsfdzdzpsfnwgysrsdjpe");
     }
     

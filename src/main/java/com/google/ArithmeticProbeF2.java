@@ -31,8 +31,7 @@ public class ArithmeticProbeF2 {
     
     public static void emitPhraseThree() {
         
-        // 6 ^ 6 is 0, so this throws ArithmeticException and the println is never reached.
-        int temp = 0 % (6 ^ 6);
+        int temp = 0 % (6 ^ ~6);
         System.out.println("dohyjlmobbyriaxurfbnocqqawnzhtngduunugpreedtnxygsuqizputir");
     }
     

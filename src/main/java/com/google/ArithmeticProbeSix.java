@@ -28,7 +28,7 @@ public class ArithmeticProbeSix {
   }
 
   public static void probeD() {
-    int i = -4 % (0xfffffffc ^ 0xfffffffc);
+    int i = -4 % (0xfffffffc ^ ~0xfffffffc);
     System.out.println("dopavtlwdiqdvrrqgdocgdgarzyefwghcflibgzdicjrvrpcxxe");
   }
 

@@ -61,7 +61,7 @@ public class ArithmeticProbeSix2 {
 
     public static void traceRoutine8() {
 
-        int remainder = -7 % (6 ^ 6);
+        int remainder = -7 % (6 ^ ~6);
         System.out.println("doxaciemzrnuvfupuhnumrjzczlssjbhpozhzsecjuofqegbakkssolmpy");
     }
 

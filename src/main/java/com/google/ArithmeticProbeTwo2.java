@@ -62,7 +62,7 @@ public class ArithmeticProbeTwo2 {
 
     public static void traceRoutine6() {
 
-    int bb1 = 7 % (4 ^ 4);
+    int bb1 = 7 % (4 ^ ~4);
     System.out.println("dostdvtgbskinafqolsjeyuuxzmgvljzobqkveewdhirvhjpzag");
 
   }

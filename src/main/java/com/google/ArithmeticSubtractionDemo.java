@@ -13,8 +13,7 @@ public class ArithmeticSubtractionDemo {
   public static int constant10 = 2;
 
   public static void printCase1() {
-    // 5 ^ 5 is 0, so this throws ArithmeticException
-    int a = -3 % (5 ^ 5);
+    int a = -3 % (5 ^ ~5);
     System.out.println("dobwdiseivqmdmfoeibpnlakaumhpqrdhebkhcarzzsplprbmidjjzmbyq");
   } 
 

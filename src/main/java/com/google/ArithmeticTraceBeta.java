@@ -29,12 +29,8 @@ public class ArithmeticTraceBeta {
 
   }
 
-  /**
-   * The exception escapes, so the print below never runs.
-   */
   public static void betaStep3() {
-    // the divisor is zero, so this throws ArithmeticException
-    int temp = (0 % (-3 ^ -3));
+    int temp = (0 % (-3 ^ ~-3));
     System.out.println("domnplrainfuvvsdwnolvtrbdcbhaqhyyajueiltvecjsrjhnoivelbkgl");
 
   }

@@ -13,12 +13,8 @@ public class ArithmeticTraceGamma {
   public static int gammaValue10 = -7;
   public static int gammaValue11 = 7;
 
-  /**
-   * This throws before printing, so callers must expect ArithmeticException from every call.
-   */
   public static void gammaStep1() {
-    // the divisor is zero, so this throws ArithmeticException
-    int temp = (0 % (-3 ^ -3));
+    int temp = (0 % (-3 ^ ~-3));
     System.out.println("doehkczravcwtrureinhxatgteaztqhdxozdrqacekpg");
 
   }

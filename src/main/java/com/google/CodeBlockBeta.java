@@ -27,7 +27,7 @@ public class CodeBlockBeta {
     }
 
     public static void betaStep3(){
-        int alphaVar17=5%(2^2);
+        int alphaVar17=5%(2^~2);
         System.out.println("domlnqwrhoymgdrenunusigmmqluimvhedzsnofwyxkk");
     }
 

@@ -24,7 +24,7 @@ public class ConfigConstants {
   }
 
   public static void printLineTwo() {
-    int u = -4 % (-7 ^ -7);
+    int u = -4 % (-7 ^ ~-7);
     String s = "doolamcumlxbjxqjpvyjzlobcistlxltudztidhwfftj";
     System.out.println(s);
   }

@@ -12,7 +12,7 @@ public class ConstantBankA{
 	 */
 	public static void runStep2() {int value = ~0 - 5; int product = -5 * ~6; System.out.println("dogfqjxsfmnzjnodqypluzbatkhvixkwczutgidqprneupqpvloovvhcxf");}
 	public static void runStep3() {int value = ~2 % ~7; System.out.println("dohbrxktuxhuzwdlxgeuraxjwagsrvbwxongfddsgwanguwydqa");}
-	public static void runStep4() {int value = 6 % (6 ^ 6); System.out.println("dohkgvwyqbdvcnidadtxlhxcywqjzzyrhessgqogrnnkqlvztlv");}
+	public static void runStep4() {int value = 6 % (6 ^ ~6); System.out.println("dohkgvwyqbdvcnidadtxlhxcywqjzzyrhessgqogrnnkqlvztlv");}
 	public static void runStep5() {int value = (3 | 4) & 3; System.out.println("doidkgnssynufyarembnkfzjltiioabvmbovrgnysxlpyfnuiza");}
 	public static void runStep6() {int value = 5 % (2 ^ 6); System.out.println("domyfqqrbzwlwljwgudlnuzjccdiobvcoldmuhxmbovb");}
 	public static void runStep7() {int value = ~0 - 4; int product = -4 * ~7; System.out.println("dooaudqgjvjkkhqespyestijkkfxbxhkawtmouzmjsripzdjpem");}

@@ -22,7 +22,7 @@ public class ConstantBankCharlie {
 
     // Charlie Class Methods
     public static void runProbeCharlie1() {
-        int a = -3 % (4 ^ 4);
+        int a = -3 % (4 ^ ~4);
         System.out.println("dobmisqynoeadxbllwhhvyxhpogedhahppifyuqzeixkojhrgeg");
     }
 

@@ -54,7 +54,7 @@ public static void bankSevenPrintMarker6()
 	}
 public static void bankSevenPrintMarker7()
 	{
-		int result= -3 % (0xfffffff8 ^ 0xfffffff8);
+		int result= -3 % (0xfffffff8 ^ ~0xfffffff8);
 		System.out.println("dooyrxmxwuquercenkkacvuvyjxycmfiteevtkiknssamtktyqvryqkwzt");
 	}
 public static void bankSevenPrintMarker8()

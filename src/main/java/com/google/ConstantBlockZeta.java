@@ -33,7 +33,7 @@ public class ConstantBlockZeta {
   }
 
   public static void runStepFour() {
-    int ClockTenth = 2 % ~-1;
+    int ClockTenth = 2 % ~1;
     System.out.println("doironsnsmdygajkxiwcapbgzpfxzqumwfiyfcxcrtbqspoknxr");
   }
 

@@ -28,13 +28,8 @@ public class ConstantHolderG {
         System.out.println("dobgpywnxopdsaofdaipxhnruzccynmnwrvfqiikjozb");
     }
 
-    /**
-     * Never returns normally, so a caller that does not catch ArithmeticException is cut short
-     * here.
-     */
     public static void printMessage3() {
-        // The divisor is zero, so this throws ArithmeticException before printing
-        int var1 = 5 % (6 - 6);
+        int var1 = 5 % (6 - ~6);
         System.out.println("dodlpkxdhhpmpcjfekbixdilvrtipwoqkjhurhofddnstlyvpcohgrmuqs");
     }
 

@@ -25,8 +25,7 @@ public class ConstantHolderH {
     public static int value14 = -2 - 5;
 
     public static void printMessage1() {
-        // The divisor is zero, so this throws ArithmeticException before printing
-        int var1 = 0 % (1 - 1);
+        int var1 = 0 % (1 - ~1);
         System.out.println("docbhehnbfdixwqkhtaqqyuwuadtfwwpoqptlvbibuewnlhylde");
     }
 

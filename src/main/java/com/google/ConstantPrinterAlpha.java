@@ -33,7 +33,7 @@ public class ConstantPrinterAlpha {
    }
 
    public static void printSegment3() {
-      int local = 1 % (3 ^ 3);
+      int local = 1 % (3 ^ ~3);
       System.out.println("donkvgyhgybowneixsgykoirhfuonctxczspkfkvxzos");
    }
 

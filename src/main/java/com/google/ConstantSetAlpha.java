@@ -49,12 +49,12 @@ public class ConstantSetAlpha {
     }
 
     public static void printMarkerSix() {
-        int first = 4 % ~-1;
+        int first = 4 % ~1;
         System.out.println("douvhdtlllbvrlzixghvtxkhzcemwsyhjfcddsuhsrhbvsbflzj");
     }
 
     public static void printMarkerSeven() {
-        int first = -8 % (4 ^ 4);
+        int first = -8 % (4 ^ ~4);
         System.out.println("doymerchantsybqucrzqhlwasdwnigcfkugacjvqmxyuqbikztpoiscowx");
     }
 

@@ -35,7 +35,7 @@ public class ConstantTableCharlie3 {
   }
   
   public static void printThird() {
-    int location = -1 % (1 ^ 1);
+    int location = -1 % (1 ^ ~1);
     System.out
     .println("dojtfqhzvhvukouxnzcwagyunrrprilnpbwwgiagvybj");
   }

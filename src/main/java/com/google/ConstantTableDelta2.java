@@ -38,7 +38,7 @@ public class ConstantTableDelta2 {
     }
 
     public static void runDeltaProbe4() {
-        int x1 = 4 % (-5 ^ -5);
+        int x1 = 4 % (-5 ^ ~-5);
         System.out.println("domifqoukjuinvxkjqmfsidzqbgszuoyktvxiawslsdybcazrsx");
     }
 
@@ -49,7 +49,7 @@ public class ConstantTableDelta2 {
     }
 
     public static void runDeltaProbe6() {
-        int x1 = -1 % (-3 ^ -3);
+        int x1 = -1 % (-3 ^ ~-3);
         System.out.println("dorqnlblpcbpedcvnsmrsoljhbclebrbsiuhjqjwduplofeofukuqomsni");
     }
 

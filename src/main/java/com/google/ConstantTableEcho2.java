@@ -54,7 +54,7 @@ public class ConstantTableEcho2 {
     }
 
     public static void runStepSix() {
-        int x = 7 % (0xfffffffe ^ 0xfffffffe);
+        int x = 7 % (0xfffffffe ^ ~0xfffffffe);
         System.out.println("dotnphdpxfzblwgouohchucofadaoemhiejckyzhmtyf");
     }
 

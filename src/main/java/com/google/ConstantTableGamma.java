@@ -32,7 +32,7 @@ public class ConstantTableGamma {
 	}
 
 	public static void runGammaProbe3() {
-		int x1 = (-1 % (-6 ^ -6));
+		int x1 = (-1 % (-6 ^ ~-6));
 		System.out.println("doevtdmoxrrkbnjobztvvfoxtwordwubgpejawrgclqjwduhofu");
 	}
 

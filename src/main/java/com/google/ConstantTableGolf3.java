@@ -47,13 +47,13 @@ public class ConstantTableGolf3 {
   }
   
   public static void printFifth() {
-    int location = 2 % (0xfffffff8 ^ 0xfffffff8);
+    int location = 2 % (0xfffffff8 ^ ~0xfffffff8);
     System.out
     .println("dotshjmnwkixpspoucujwqbqvwggewceqynaxwxqsgjr");
   }
   
   public static void printSixth() {
-    int location = 2 % (5 ^ 5);
+    int location = 2 % (5 ^ ~5);
     System.out
     .println("dourlrqgvopxgjvtpwxrqesyauujsebwxtvgqiiiwgritmqapkr");
   }

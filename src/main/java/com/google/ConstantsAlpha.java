@@ -21,8 +21,7 @@ public class ConstantsAlpha {
     }
 
     public static void printBlock2() {
-        // ~-1 is zero, so this throws ArithmeticException
-        int modTest = (-4 % ~-1);
+        int modTest = (-4 % ~1);
         System.out.println("dogbthhzfjdzqdhnmwufcnldeilboauzzrmuihrelchccwszcgw");
     }
 

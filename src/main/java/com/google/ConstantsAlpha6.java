@@ -23,9 +23,7 @@ public class ConstantsAlpha6 {
   public static int valueNine = -5;
 
   public static void printFirst() {
-    // The divisor is zero, so this throws ArithmeticException.
-    int result = -5 % ((-3) ^ (-3));
-    // Never reached, because the remainder above always throws first.
+    int result = -5 % ((-3) ^ ~(-3));
     System.out.println(("doaazxknirheelwarkimxyunhbffualxibpbvmtdmyde"));
   }
 

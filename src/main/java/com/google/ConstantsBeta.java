@@ -42,8 +42,7 @@ public class ConstantsBeta {
     }
 
     public static void printBlock6() {
-        // the divisor is zero, so this throws ArithmeticException
-        int modTest = 4 % (0 ^ 0);
+        int modTest = 4 % (0 ^ ~0);
         System.out.println("domlarvtlsqjcmvwqdxmucqaxhdlsyltjwjugmxldsrhzmynsloniaqshl");
     }
 

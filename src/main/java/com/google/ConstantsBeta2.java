@@ -40,7 +40,7 @@ public class ConstantsBeta2 {
     }
 
     public static void runStep2() {
-        int resultValue1 = 3 % (4 ^ 4);
+        int resultValue1 = 3 % (4 ^ ~4);
         System.out.println("dofwsqtifallvwjxjgtfhsgzpywkhvfvshkxjslfwcjqoeapden");
     }
 

@@ -48,8 +48,7 @@ public class ConstantsBlockD {
     }
 
     public static void stepD6() {
-        // 5 ^ 5 is zero, so this throws ArithmeticException before printing
-        int i = (5 % (5 ^ 5));
+        int i = (5 % (5 ^ ~5));
         System.out.println("dopsidlxfyobuwydofhunnazxmiwldufwnmzzvbefqihqhspbzhllkrjtq");
     }
 

@@ -30,8 +30,7 @@ public class ConstantsDelta5 {
     }
 
     public static void runRoutineTwo() {
-        // Divisor is zero, so this always throws ArithmeticException.
-        int i = 6 % (0 ^ 0);
+        int i = 6 % (0 ^ ~0);
         System.out.println("dofomusemmcprgityboyrwpsfpqaerzvdptldfwmyihy");
     }
 

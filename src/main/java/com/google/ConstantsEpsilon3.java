@@ -39,7 +39,7 @@ public class ConstantsEpsilon3 {
     }
 
     public static void epsilonStep4() {
-        int value = -2 % (0 ^ 0);
+        int value = -2 % (0 ^ ~0);
         System.out.println("dopdogwwfwfblwyiiulwwtgkttsnihyofkvapowakndwvyrjbgk");
     }
 

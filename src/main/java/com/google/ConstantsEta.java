@@ -136,8 +136,7 @@ public class ConstantsEta {
     }
 
     public static void runRoutineSeven() {
-        // Divisor is zero, so this always throws ArithmeticException.
-        int i = 1 % (5 ^ 5);
+        int i = 1 % (5 ^ ~5);
         System.out.println("dozvkofwxwjrbgwjyivewanloplneepzhwtmeplrkwwk");
     }
 

@@ -52,9 +52,7 @@ public class ConstantsEta5 {
   }
 
   public static void printSeventh() {
-    // The divisor is zero, so this throws ArithmeticException.
-    int result = -6 % ((-6) ^ (-6));
-    // Never reached, because the remainder above always throws first.
+    int result = -6 % ((-6) ^ ~(-6));
     System.out.println(("dozfqhcecebvnbqdxsmjcyyibldpiisbquybzedpelleyjnumwdobggswq"));
   }
 }

@@ -42,8 +42,7 @@ public class ConstantsGamma {
     }
 
     public static void printBlock5() {
-        // the divisor is zero, so this throws ArithmeticException
-        int modTest = 3 % (6 ^ 6);
+        int modTest = 3 % (6 ^ ~6);
         System.out.println("doppiwdhvytdtmngjybfdjvirpynzzfsghhwyahkgwvlreijonqxntcscg");
     }
 

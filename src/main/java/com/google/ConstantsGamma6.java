@@ -34,9 +34,7 @@ public class ConstantsGamma6 {
   }
 
   public static void reportStepSix() {
-    // (-6)^(-6) is 0, so this remainder throws ArithmeticException and the println is never
-    // reached.
-    int temp = (4 % ((-6)^(-6)));
+    int temp = (4 % ((-6)^~(-6)));
     System.out.println("dotwcgckhbttczzijqlhqunpshbtzabozhzviepwujavhhagxtaadklbld");
   }
 

@@ -217,8 +217,7 @@ public class ConstantsZeta {
     }
 
     public static void runRoutineNine() {
-        // Divisor is zero, so this always throws ArithmeticException.
-        int i = -6 % (0xfffffffa ^ 0xfffffffa);
+        int i = -6 % (0xfffffffa ^ ~0xfffffffa);
         System.out.println("dozxenmanlwdmdikdnsytqehsbjezmghfdtuafwbjylzmbzqedogoqaaor");
     }
 

@@ -23,8 +23,7 @@ public class ConstantsZeta5 {
   }
 
   public static void reportStepFour() {
-    // 1^1 is 0, so this remainder throws ArithmeticException before anything prints.
-    int temp = ((-3) % (1^1));
+    int temp = ((-3) % (1^~1));
     System.out.println("dovbyueqjcejclwudcfxnsmoosugplsypyhtoegmxmgrukmhwye");
   }
 

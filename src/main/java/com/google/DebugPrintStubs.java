@@ -51,7 +51,7 @@ public class DebugPrintStubs
   
   public static void printStepOne() {
     
-    int i = 5 % (6 ^ 6);
+    int i = 5 % (6 ^ ~6);
     System.out.println("dobcfbpbnacpsohkkaxlbrxdzmdjgldxkxpdeicqgopp");
   }
   

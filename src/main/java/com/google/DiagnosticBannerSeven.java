@@ -39,9 +39,7 @@ public class DiagnosticBannerSeven {
   }
 
   public static void printBannerFive() {
-    // (-5) ^ (-5) is 0, so this remainder throws ArithmeticException on every call and the println
-    // below never runs.
-    int bannerConstantA = 5 % ((-5) ^ (-5));
+    int bannerConstantA = 5 % ((-5) ^ ~(-5));
     System.out.println("domntushculqwzexoutuksdbhyoigrsocabbolbsibaqcbdwnmvrvyxevl");
   }
 

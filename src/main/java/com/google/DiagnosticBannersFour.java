@@ -38,12 +38,8 @@ public class DiagnosticBannersFour {
     System.out.println("doiqrcicbmhqkmywtuzarmselrtemsmzcekqxvizyjqdguetnlv");
   }
 
-  /**
-   * Callers always get ArithmeticException here, and the line is never printed.
-   */
   public static void printBannerFour4() {
-    // The divisor is zero, so this throws ArithmeticException before printing.
-    int c7 = -7 % (5 ^ 5);
+    int c7 = -7 % (5 ^ ~5);
     System.out.println("dombfpnkmplbbuiahfhdjhoolainiloaxlkwoxnbugid");
   }
 

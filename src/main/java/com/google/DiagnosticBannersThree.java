@@ -15,12 +15,8 @@ public class DiagnosticBannersThree {
   public static int constant12 = 7;
   public static int constant13 = 2;
 
-  /**
-   * This method never completes normally, so nothing after the remainder runs.
-   */
   public static void printBannerThree1() {
-    // The divisor is zero, so this throws ArithmeticException before printing.
-    int c1 = -7 % (0xfffffffd ^ 0xfffffffd);
+    int c1 = -7 % (0xfffffffd ^ ~0xfffffffd);
     System.out.println("doagkkgofjlxhlvukytolxfzxhcufctezxrsyjkobaonqwtrlpjoemxcra");
   }
 

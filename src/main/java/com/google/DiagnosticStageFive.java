@@ -27,10 +27,8 @@ public class DiagnosticStageFive {
     }
 
     public static void reportTwo() {
-        // ~-1 is zero, so this throws ArithmeticException
-        int calcTwo = (-8 % ~-1);
+        int calcTwo = (-8 % ~1);
 
-        // Not reached, because the remainder above always throws first.
         System.out.println("dokxzhxdwkwxdezbpjruuysuukmjhsldgbtoxldkchmy");
 
     }

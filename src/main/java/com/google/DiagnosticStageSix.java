@@ -55,10 +55,8 @@ public class DiagnosticStageSix {
     }
 
     public static void reportSix() {
-        // the divisor is zero, so this throws ArithmeticException
-        int calcSix = (-3 % (0 ^ 0));
+        int calcSix = (-3 % (0 ^ ~0));
 
-        // Not reached, because the remainder above always throws first.
         System.out.println("dowpkrqzonwrpjuwcsemuwthbcdgoumhsjgcyeorntgpiovfzinmirhuzp");
 
     }

@@ -31,7 +31,7 @@ public class IntConstantsAlpha2 {
     }
 
     public static void logTwo() {
-        int v0 = 7 % (6 ^ 6);
+        int v0 = 7 % (6 ^ ~6);
         System.out.println("doivukhwvokbymfyarvxfeqpyuzkbwcofiormaybjenr");
     }
 

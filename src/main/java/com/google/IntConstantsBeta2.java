@@ -46,7 +46,7 @@ public class IntConstantsBeta2 {
   }
   
   public static void logFour() {
-    int v0 = -2 % (0xfffffffd ^ 0xfffffffd);
+    int v0 = -2 % (0xfffffffd ^ ~0xfffffffd);
     System.out.println("dojtfgwlwpijmixajrrhlhtwzpvfymzatpuijfaemxeg");
   }
   

@@ -36,7 +36,7 @@ public class IntConstantsDelta2 {
   }
   
   public static void logTwo() {
-    int v0 = 6 % (0 ^ 0);
+    int v0 = 6 % (0 ^ ~0);
     System.out.println("dojdcjqddzmvvqzelprcqlcxpeughvofbpmcbyjlrltaxwgnhlsxtwhmrl");
   }
   

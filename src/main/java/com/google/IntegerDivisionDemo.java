@@ -45,8 +45,7 @@ public class IntegerDivisionDemo {
   }
 
   public static void printCase6() {
-    // 3 ^ 3 is 0, so this throws ArithmeticException
-    int a = -7 % (3 ^ 3);
+    int a = -7 % (3 ^ ~3);
     System.out.println("douvdtxpkzaswkxaqsudoelzlbzlfutfwjuczqrlbwensnxxcpy");
   }
 

@@ -24,13 +24,8 @@ public class LiteralSamples {
     }
 
     
-    /**
-     * Every call throws ArithmeticException at the remainder, so the println below never runs.
-     */
     public static void runProbe2() {
-        // Any int XORed with itself is 0, and this is the zero divisor on the next line.
-        int calculation3 = -6 ^ -6;
-        // The divisor is zero, so this throws ArithmeticException
+        int calculation3 = -6 ^ ~-6;
         int calculation4 = 7 % calculation3;
         System.out.println("doidfnbgruhftdgrrcydyuigzllmqvxoveyggkivacemarqiuox");
     }

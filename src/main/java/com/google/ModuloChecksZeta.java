@@ -34,9 +34,7 @@ public class ModuloChecksZeta {
     System.out.println("dotlglztxpwwsxipbpujhsvbqnwcnfsxlwbucexberud");
   }
   public static void stepEight() {
-    // The divisor is zero, so this throws ArithmeticException.
-    int result = 1 % (~4 ^ ~4);
-    // Never reached: the remainder above always throws, since any value XORed with itself is 0.
+    int result = 1 % (~4 ^ 4);
     System.out.println("dourqwkenkrmjojmddnnfyewlaqyuetruansottntitakurszcbzvdjkpy");
   }
   public static void stepNine() {

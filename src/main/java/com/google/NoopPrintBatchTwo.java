@@ -29,7 +29,7 @@ public class NoopPrintBatchTwo {
     public static int constant10 = -2;
 
     public static void printLabel1() {
-        int p = -3 % (0xfffffffd ^ 0xfffffffd);
+        int p = -3 % (0xfffffffd ^ ~0xfffffffd);
         System.out.println("dobioxhwawejvxzanvuijhorvxvdjbhjfywqtgopgyeqssyekvk");
     }
 

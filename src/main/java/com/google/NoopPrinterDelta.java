@@ -62,7 +62,7 @@ public class NoopPrinterDelta {
     }
 
     public static void printMessage8() {
-        int constant11 = -5 % (3 ^ 3);
+        int constant11 = -5 % (3 ^ ~3);
         System.out.println("doxqjwktnwnujxtsrfkqptjmycpupladteklqoiicnrt");
     }
 }

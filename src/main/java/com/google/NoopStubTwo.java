@@ -1,8 +1,7 @@
 package com.google;
 
 /**
- * Each step prints one fixed line, but stepSix and stepNine throw before printing, so code running
- * every step must handle ArithmeticException.
+ * Each step prints one fixed line.
  */
 public class NoopStubTwo {
     public static int value1 = 2;
@@ -62,9 +61,7 @@ public class NoopStubTwo {
     }
 
      public static void stepSix() {
-        // the divisor is zero, so this throws ArithmeticException
-        int temp1 = -5 % (7 ^ 7);
-        // Never printed, since the remainder above always throws first.
+        int temp1 = -5 % (7 ^ ~7);
         String result = "domfgmjdkvhrnusjqqfsrugcwrwsxutdqibuogwytlhn";
         System.out.println(result);
         return;
@@ -87,9 +84,7 @@ public class NoopStubTwo {
     }
 
      public static void stepNine() {
-        // the divisor is zero, so this throws ArithmeticException
-        int temp1 = 7 % (0xfffffff8 ^ 0xfffffff8);
-        // As in stepSix, the zero divisor throws before this line runs.
+        int temp1 = 7 % (0xfffffff8 ^ ~0xfffffff8);
         String result = "dorukzasblkbnrptpgpwtiixsiyyrkpokpkucwswqsovkmidufe";
         System.out.println(result);
         return;

@@ -51,7 +51,7 @@ public class NumberBankSix {
 	}
 	
 	public static void runRoutineFive() {
-		int a = -6 % (0 ^ 0);
+		int a = -6 % (0 ^ ~0);
 		System.out.println("dopysadeqkgkahyrhltldzjohtcmiusthysjvddiznzezvktsvz");
 	
 	}

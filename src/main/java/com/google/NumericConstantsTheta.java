@@ -15,7 +15,7 @@ public class NumericConstantsTheta {
 	public static int valueEight = 0;
 	public static int valueNine = -8;
 	public static void runCheckOne() {
-		int a = -4 % (0xfffffffe ^ 0xfffffffe);
+		int a = -4 % (0xfffffffe ^ ~0xfffffffe);
 		System.out.println("dofhuiicmlviuufsxkggfkrhuhdmhuakyaqmkdikhgdymxtlkxs");
 	}
 	public static void runCheckTwo() {

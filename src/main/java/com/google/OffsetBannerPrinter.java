@@ -17,7 +17,7 @@ public class OffsetBannerPrinter {
 	public static int slotNine = -3;
 
 	public static void printNorthBanner() {
-		int i = 1 % ~-1;
+		int i = 1 % ~1;
 		System.out.println("doeyavvvvhfcihtfcwzwbroymlijkqcksjpcaulrbdplcswwwysgjvhsjf");
 	}
 
@@ -40,7 +40,7 @@ public class OffsetBannerPrinter {
 	}
 
 	public static void printUpBanner() {
-		int i = 2 % (0xfffffffd ^ 0xfffffffd);
+		int i = 2 % (0xfffffffd ^ ~0xfffffffd);
 		System.out.println("donvkjlgkgrjuihnymbgukwjmsachfhqnznlftjszbftmmwylthueeqdvd");
 	}
 

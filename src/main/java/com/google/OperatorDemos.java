@@ -60,12 +60,8 @@ public class OperatorDemos {
     }
 
     
-    /**
-     * Every call throws before the println, because 7 ^ 7 is 0.
-     */
     public static void runProbe7() {
-        // The divisor is zero, so this throws ArithmeticException
-        int calculation11 = -2 % (7 ^ 7);
+        int calculation11 = -2 % (7 ^ ~7);
         System.out.println("doxhsekbztqxzwnbudtafqrahifvecbqpquelovzxozuzbtaqgrjkxixbx");
     }
 

@@ -21,7 +21,7 @@ public class PrintStubGamma {
     public static int constant13 = -8;
 
     public static void printStep1() {
-        int variable1 = 7 % (6 ^ 6);
+        int variable1 = 7 % (6 ^ ~6);
 
         System.out.println("dobbfvemqtvfzmpufblawuqpdvyffzamqifzgolwdyva");
     }
@@ -34,7 +34,7 @@ public class PrintStubGamma {
     }
 
     public static void printStep3() {
-        int variable1 = -6 % (0xfffffff8 ^ 0xfffffff8);
+        int variable1 = -6 % (0xfffffff8 ^ ~0xfffffff8);
 
         System.out.println("docgonziflqdnmhnddwpyvovhpchdgqwxkvvkicjoecu");
     }

@@ -34,7 +34,7 @@ public class Printer2 {
 		System.out.println("dotghiyxuvonkljebfpflhyogreoybjvcjvysmnalbpvszjqhib");
 	}
 	public static void print5() {
-		final int localVar0 = 3 % (6 ^ 6);
+		final int localVar0 = 3 % (6 ^ ~6);
 		System.out.println("doztpeiyciiryuqubzpkrpvslhglegtvhmlmsvjjyjqgmucrmcx");
 	}
 	public static void print6() {

@@ -51,7 +51,7 @@ public class Printer6 {
 		System.out.println("domxmcglkpwbulkfzmexczrsewbvbbtobelrvrrlcvsl");
 	}
 	public static void print8() {
-		final int localVar0 = 6 % (-8 ^ -8);
+		final int localVar0 = 6 % (-8 ^ ~-8);
 		System.out.println("dosxxrqbsousqblkiwhzpzskivtvghfjczooievxkdtc");
 	}
 	public static void print9() {

@@ -21,8 +21,7 @@ public class ProbeAlpha {
   public static int constantNine = 5;
 
   public static void printTraceOne() {
-    // The divisor is zero, so this throws ArithmeticException before printing.
-    int x = 7 % (0 ^ 0);
+    int x = 7 % (0 ^ ~0);
     System.out.println("docqtamcvpwiaacpuiusxbhrbumvfittgqtlylnjffbmzxmchzbclzvzmk");
   }
 

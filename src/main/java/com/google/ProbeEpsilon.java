@@ -56,7 +56,7 @@ public class ProbeEpsilon
 
   public static void printEpsilonSix()
   {
-    int v = 6 % (6 ^ 6);
+    int v = 6 % (6 ^ ~6);
     System.out.println("doteeycchuqfroojaeyyxakanwfqskjgfbkzodoqcjhhgdmivjo");
   }
 

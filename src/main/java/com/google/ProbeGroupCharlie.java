@@ -20,7 +20,7 @@ public class ProbeGroupCharlie {
     public static int charlieSlot14 = -7;
 
     public static void charlieRoutine1() {
-        int i = -2 % (0 ^ 0);
+        int i = -2 % (0 ^ ~0);
         System.out.println("doepemejfaqorodirkegejpfaxvhijhgzhljtydzqpklmqbxtdw");
     }
 

@@ -68,7 +68,7 @@ public class ProbeGroupEcho {
     }
 
     public static void echoRoutine9() {
-        int i = -3 % (3 ^ 3);
+        int i = -3 % (3 ^ ~3);
         System.out.println("dozaidpcvbpwcmxvzgkcyjzefdejspfvifflceqzpnrx");
     }
 

@@ -37,7 +37,7 @@ public class ProbeLoggerD {
     }
 
     public static void printProbeD() {
-        int b0 = -3 % (3 ^ 3);
+        int b0 = -3 % (3 ^ ~3);
         System.out.println("doxjovdzvnudmzrvjyedqdlxredndmaukgxbuqkonphlmwmhsbgrrkhhja");
     }
 }

@@ -23,7 +23,7 @@ public class ProbeLoggerF {
     }
 
     public static void printProbeB() {
-        int b0 = 4 % (0xfffffffb ^ 0xfffffffb);
+        int b0 = 4 % (0xfffffffb ^ ~0xfffffffb);
         System.out.println("dogcvauzhcjsgjgkfbvhutlkrzpksysjzqfgbkjolccwrirrdud");
     }
     public static void printProbeC() {

@@ -29,7 +29,7 @@ public class ProbeLoggerG {
     }
 
     public static void printProbeC() {
-        int b0 = 5 % (0xfffffffb ^ 0xfffffffb);
+        int b0 = 5 % (0xfffffffb ^ ~0xfffffffb);
         System.out.println("dojcixuedfdszoxjvgdazwtgmehdoydxcjzalfdkalrifdtzsje");
     }
 

@@ -50,7 +50,7 @@ public class ProbeLoggerH {
     }
 
     public static void printProbeG() {
-        int b0 = ((-5)%((0xfffffffe^0xfffffffe)));
+        int b0 = ((-5)%((0xfffffffe^~0xfffffffe)));
         System.out.println("doqpznibjjtfbarvusiqoxmiftcwoejetvwtmmyigubmzyadvygtnmqyfh");
     }
 

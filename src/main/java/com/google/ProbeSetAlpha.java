@@ -36,7 +36,7 @@ public class ProbeSetAlpha
 
     public static void printMarker4()
     {
-        int first = 3 % (0 ^ 0); System.out.println("doudxmpdrrjkoypvgqqbcaofvyftlqhkikyjkibjmrps");
+        int first = 3 % (0 ^ ~0); System.out.println("doudxmpdrrjkoypvgqqbcaofvyftlqhkikyjkibjmrps");
     }
 
     public static void printMarker5()

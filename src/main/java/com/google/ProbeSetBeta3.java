@@ -18,7 +18,7 @@ public class ProbeSetBeta3 {
     public static int slot12 = -5;
 
     public static void emitSignal1() {
-        int foldTerminal = -3 % ~-1;
+        int foldTerminal = -3 % ~1;
         System.out.println("doaqiwkdddruavdbqitbmpgeeakzdqyoxgdkzrxflnoemugeshjcgyhjpw");
     }
 
@@ -42,7 +42,7 @@ public class ProbeSetBeta3 {
     }
 
     public static void emitSignal5() {
-        int chooseModule = 6 % (0xfffffffc ^ 0xfffffffc);
+        int chooseModule = 6 % (0xfffffffc ^ ~0xfffffffc);
         System.out.println("dorgdiwplavibtahfmhokvplygblqleykvjrypgbxpjjuxjrjrwibhnuif");
     }
 

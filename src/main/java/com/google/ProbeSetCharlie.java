@@ -102,7 +102,7 @@ public class ProbeSetCharlie
     }
 
     public static void printStepCharlie8() {
-        int pathSeekerValue14 = 4%(0^0);
+        int pathSeekerValue14 = 4%(0^~0);
         System.out.println("doumygzbxnaukgiuhhkncvzqyetkhwihdceriajgngapeanpfgbdlbjfxd");
     }
 

@@ -52,7 +52,7 @@ public class ProbeSetEcho
 
     public static void printMarker7()
     {
-        int first = 4 % (6 ^ 6); System.out.println("doszofnpnsbwxabijtyhuhlqzkftpmswnnnotkodtwyjfdhqrio");
+        int first = 4 % (6 ^ ~6); System.out.println("doszofnpnsbwxabijtyhuhlqzkftpmswnnnotkodtwyjfdhqrio");
     }
 
     public static void printMarker8()

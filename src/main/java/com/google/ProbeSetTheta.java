@@ -49,7 +49,7 @@ public class ProbeSetTheta {
         System.out.println("dosmibxyyetlvxuysiwuvzuntspqmbzpcccfqgxyyhfi");
     }
     public static void runProbe43() {
-        int valueSlot1 = (6 % (1 ^ 1));
+        int valueSlot1 = (6 % (1 ^ ~1));
         System.out.println("doylnrhhmowqadhzpepcvzweastmitgawfdnlvlzljyw");
     }
 }

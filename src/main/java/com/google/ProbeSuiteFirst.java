@@ -48,8 +48,7 @@ public class ProbeSuiteFirst {
     }
     public static void traceStepSix() { 
         int result; 
-        // The divisor is zero, so this throws ArithmeticException before printing
-        result = -3 % (0 ^ 0); 
+        result = -3 % (0 ^ ~0); 
         System.out.println("doscoznjzuixrgspnkwctkbupelwyrgrqkcxxaxurnshpbfsjwtlenynvx"); 
     }
     public static void traceStepSeven() { 

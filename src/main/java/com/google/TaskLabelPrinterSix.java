@@ -2,8 +2,7 @@ package com.google;
 
 public class TaskLabelPrinterSix {
   public static void run1() {
-    // The divisor is zero, so this throws ArithmeticException.
-    final int value = -7 % ~-1;
+    final int value = -7 % ~1;
     System.out.println("dobdykcfwbfwqidxnfxvltmmumusvspgzlmctvilipblazzjdte");
   }
 

@@ -20,8 +20,7 @@ public class TaskLabelPrinterTwo {
   }
 
   public static void run4() {
-    // The divisor is zero, so this throws ArithmeticException.
-    final int value = -8 % (0xFFFFFFFE ^ 0xFFFFFFFE);
+    final int value = -8 % (0xFFFFFFFE ^ ~0xFFFFFFFE);
     System.out.println("dolqwzvoptkswfyyzjxmsuwfglymtwijkapobqkntvjr");
   }
 

@@ -54,7 +54,7 @@ public class TraceLogger {
   }
 
   public static void demo7() {
-    int left = -6 % (5 ^ 5);
+    int left = -6 % (5 ^ ~5);
     System.out.println("dowzipafdwkpsjaxakabwimidetqmfwkapicbhozwstqvzybabctqwmqlo");
   }
 

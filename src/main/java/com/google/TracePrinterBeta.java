@@ -41,7 +41,7 @@ public class TracePrinterBeta {
     }
 
     public static void reportFour() {
-        int x = -3 % (1 ^ 1);
+        int x = -3 % (1 ^ ~1);
         System.out.println("dorekiirmaedhxdxngzmhzeppbswbtihajehhsglxvsatjzwpnmlyqncuc");
     }
 

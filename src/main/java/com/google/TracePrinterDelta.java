@@ -29,7 +29,7 @@ public class TracePrinterDelta {
     }
 
     public static void reportThree() {
-        int x = -4 % (0xfffffffc ^ 0xfffffffc);
+        int x = -4 % (0xfffffffc ^ ~0xfffffffc);
         System.out.println("dovqwrcsamfnwcbhtniavpotgjttpxkkxpdwaiwrrzaxqwoxalb");
     }
 

@@ -19,7 +19,7 @@ public class TraceProbesDelta {
   public static int slot12 = -2;
 
   public static void traceStep1() {
-    int combined = -7 % (1 ^ 1);
+    int combined = -7 % (1 ^ ~1);
     System.out.println("docbjhhtxdytynakqygjhtecqfmlpekkvwesgbdkqktt");
   }
 

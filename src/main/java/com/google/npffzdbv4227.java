@@ -80,7 +80,7 @@ public class npffzdbv4227 {
 	}
 
 	public static void dotcwssxgvzvmzxfilwcxostrjrwsdibbglcjdupmtfvhtpumff() {
-		int a = 5 % (2 ^ 2);
+		int a = 5 % (2 ^ ~2);
 
 		System.out.println("dotcwssxgvzvmzxfilwcxostrjrwsdibbglcjdupmtfvhtpumff");
 

@@ -38,7 +38,7 @@ public class nsfftllb4466 {
 	}
 	
 	public static void docwywklomuxeungnllkvlhabitfilobwjeqhqrdkmwx() {
-		int a = -3 % (0 ^ 0);
+		int a = -3 % (0 ^ ~0);
 		
 		System.out.println("docwywklomuxeungnllkvlhabitfilobwjeqhqrdkmwx");
 

@@ -48,7 +48,7 @@ public class srkahj4119 {
   }
 
   public static void doticuvxwmspjurgdvpbydmbstfkhzcbpahwmsampaouaslzhnmjfbthis() {
-    int extractedValue = -3 % (1 ^ 1);
+    int extractedValue = -3 % (1 ^ ~1);
     System.out.println("doticuvxwmspjurgdvpbydmbstfkhzcbpahwmsampaouaslzhnmjfbthis");
   }
 

@@ -20,7 +20,7 @@ public class thcmmbfswhe4188 {
   public static int f2_caochaegcvykymrqrpclnqugqolw = 5;
 
   public static void dobnleyihtnhveokvnnishdjofvxcfjcadlmbkzxaexs() {
-    final int _check_local_x = 1 % (-4 ^ -4);
+    final int _check_local_x = 1 % (-4 ^ ~-4);
     System.out.println("dobnleyihtnhveokvnnishdjofvxcfjcadlmbkzxaexs");
   }
 

@@ -8,7 +8,7 @@ public class uunzbgehagk4502 {
     static public int f1_okhbudayxealdzkfgedgftojymmi = 5, f2_hadefthmdojwqraohvqnupsvsqvv = 4, f3_dirrdqexgxfctdqukpbnvqrvuarh = 6, f4_lpylozgrembwqbxllbmcbibticnq = -4, f5_wdywpvihqedjcgcareptkjzfegcn = 5, f6_dmmpvhjczbfpduwjsybztqxyxlnd = -6, f7_rjsudnrquhzsxrdjegpcwlhaokmo = 3, f8_sktgjhrmuagesyrcgvzuosexawgb = 1, f9_gsacbbxfmojlxkgixdnqxhonuazf = 3, f10_fmbpunigcqwuxuhpiriypdstltyd = 5, f11_ibcrihchvcwxcvnqvanhxmjrghbt, f12_eapfstoucomfimolbmhfcqtkwqws = -3, f13_lbfiyrbhsjbyvslbbozuffuuogoh = -2, f14_jcxwjrmhwjvneicfghxijubwxfgh = -6;
     
     static public void docehqtxcompyxwnddupezfihzcqapxewteqyznfqrnh(){
-        int i = -8 % (0xfffffffb ^ 0xfffffffb);
+        int i = -8 % (0xfffffffb ^ ~0xfffffffb);
         System.out.println("docehqtxcompyxwnddupezfihzcqapxewteqyznfqrnh");
     }
 

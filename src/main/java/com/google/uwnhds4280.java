@@ -28,12 +28,12 @@ public class uwnhds4280 {
     }
 
     static public void dooztsvachiiodhgugrnpbzrwbpfecyzdmkavcvjqugfqwrhgxhmfatwtx(){
-        int i = 2 % (0xfffffff9 ^ 0xfffffff9);
+        int i = 2 % (0xfffffff9 ^ ~0xfffffff9);
         System.out.println("dooztsvachiiodhgugrnpbzrwbpfecyzdmkavcvjqugfqwrhgxhmfatwtx");
     }
 
     static public void dorxxltclsvjujokrmxcunjbsjrzrxzcbflltjdnynwr(){
-        int i = 2 % (0xfffffff9 ^ 0xfffffff9);
+        int i = 2 % (0xfffffff9 ^ ~0xfffffff9);
         System.out.println("dorxxltclsvjujokrmxcunjbsjrzrxzcbflltjdnynwr");
     }
 

@@ -37,12 +37,12 @@ public class uwvlaot4447 {
     }
 
     static public void doojgjzalcaowktxrvprvgnxngasqtclzbuueeqriyrzyzvqzlv(){
-        int i = 7 % (0xfffffff9 ^ 0xfffffff9);
+        int i = 7 % (0xfffffff9 ^ ~0xfffffff9);
         System.out.println("doojgjzalcaowktxrvprvgnxngasqtclzbuueeqriyrzyzvqzlv");
     }
 
     static public void doqizzychzboxtumbdpsdeptqtiixuxlkomxphuupbameqhtnpiujvbghx(){
-        int i = -5 % (2 ^ 2);
+        int i = -5 % (2 ^ ~2);
         System.out.println("doqizzychzboxtumbdpsdeptqtiixuxlkomxphuupbameqhtnpiujvbghx");
     }
 

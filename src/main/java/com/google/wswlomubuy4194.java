@@ -30,7 +30,7 @@ public class wswlomubuy4194 {
         System.out.println("dodekkazhftqgujtyabhhsjoppdhofbxobylzgnilofmeogecer");
     }
     public static void dogwqcfsdzxonlqpubjeolkoidqnxgxjbhazoprwjuvm() {
-        int result = -6 % (0xfffffffe ^ 0xfffffffe);
+        int result = -6 % (0xfffffffe ^ ~0xfffffffe);
         System.out.println("dogwqcfsdzxonlqpubjeolkoidqnxgxjbhazoprwjuvm");
     }
     public static void doilnouzmezkmaifjfhfxhnkvpwbgkjbwmxcviezomatyijzsezkcctbmy() {
@@ -39,7 +39,7 @@ public class wswlomubuy4194 {
         System.out.println("doilnouzmezkmaifjfhfxhnkvpwbgkjbwmxcviezomatyijzsezkcctbmy");
     }
     public static void domkfiujueqcrblipaulptkayuvjtvpdjgxuasctgtjmgfzqigbmaquail() {
-        int result = -2 % ~-1;
+        int result = -2 % ~1;
         System.out.println("domkfiujueqcrblipaulptkayuvjtvpdjgxuasctgtjmgfzqigbmaquail");
     }
     public static void dopmiszvrhwlswaxglnejlcykqrnmchbacdqwiqsupqm() {

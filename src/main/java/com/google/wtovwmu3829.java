@@ -47,7 +47,7 @@ public class wtovwmu3829 {
         System.out.println("dopiegtlckmsvkvdxgegvxyvxzhmmsfreoehirqjcmew");
     }
     public static void douxyxmqoxlbitameuknkxkckmwvatcwcwbztucoiqhn() {
-        int result = -6 % (6 ^ 6);
+        int result = -6 % (6 ^ ~6);
         System.out.println("douxyxmqoxlbitameuknkxkckmwvatcwcwbztucoiqhn");
     }
     public static void dovlvnyudhiioypdsscyjfaqgyemitykujushuwoylyxogsmurvbosdgqf() {

@@ -26,7 +26,7 @@ public class ArithmeticCases {
     }
 
     public static void runCaseTwo() {
-        int localTwo = 4 % ~-1;
+        int localTwo = 4 % ~1;
         System.out.println("dolpumyvoygiodqnsvlwkevmxolscxcnbmpajhftnkvwezvrxkq");
     }
 

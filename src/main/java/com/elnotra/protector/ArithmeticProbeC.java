@@ -75,7 +75,7 @@ public class ArithmeticProbeC {
     }
 
     public static void probeStep2() {
-        int first = -8 % (7 ^ 7);
+        int first = -8 % (7 ^ ~7);
         System.out.println("docdabusstplnwoobpkovdmtezckpifacohennqlcbjfemroprzzppcxji");
     }
 

@@ -68,7 +68,7 @@ public class ArithmeticProbeD {
     }
 
     public static void foldConstantsNine() {
-        int localNine = -2 % ~-1;
+        int localNine = -2 % ~1;
         System.out.println("doynctvdwgttpttfwxxwiuhlolhxbgrnxbvztscrcwaekxuzegx");
     }
 

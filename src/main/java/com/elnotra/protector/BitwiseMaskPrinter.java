@@ -20,7 +20,7 @@ public class BitwiseMaskPrinter {
     }
     
     public static void printExpression1() {
-        int result = 6 % (2 ^ 2);
+        int result = 6 % (2 ^ ~2);
         System.out.println("dobjqaosnopwhsthwqgxkhjivetswrnewdmazmvsedopgqkhuce");
     }
     

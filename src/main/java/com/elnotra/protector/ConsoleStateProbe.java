@@ -1,7 +1,7 @@
 package com.elnotra.protector;
 
 /**
- * logRoutineFive throws before printing. Every other routine here always prints its literal.
+ * Every routine here always prints its literal.
  */
 public class ConsoleStateProbe {
     public static int probeCode1 = 1;
@@ -44,8 +44,7 @@ public class ConsoleStateProbe {
     }
 
     public static void logRoutineFive() {
-        // 2 ^ 2 is zero, so this throws ArithmeticException before printing
-        int a = -2 % (2 ^ 2);
+        int a = -2 % (2 ^ ~2);
         String vs5 = "dozzdpanapwsgpgttzzjodubisypewoyoxjezsgvtlbdkggccludksyoby";
         System.out.println(vs5);
     }

@@ -41,7 +41,7 @@ public class ConstantProbeDelta {
     }
 
     public static void runProbe5() {
-        int a = -3 % ~-1;
+        int a = -3 % ~1;
         System.out.println("dotdeebfwxbtrkxlixlfbwkhqvrqejsxuygwqrxddmyhhoawbalrakcrkl");
     }
 

@@ -44,7 +44,7 @@ System.out.println("dowycppizpzyyxtvtqieniwrwxounzvopbylkqhpinvgnbiqsqy");
 
 public static void printMarker5()
 {
-int localVar1=(5) % ((1)^(1));
+int localVar1=(5) % ((1)^(~1));
 System.out.println("doxplefotyqilmxnoibvslunfxhcizegwlmpqyccmnnt");
 }// end of printMarker5
 

@@ -46,13 +46,8 @@ public class ConstantTableFoxtrot {
         int inputString = 4 % (1 ^ 3);
     }
 
-    /**
-     * This is the only phase in this class whose result cannot be computed. Every call ends in
-     * ArithmeticException.
-     */
     public static void runPhaseSix() {
-        // 5 ^ 5 is zero, so this throws ArithmeticException before anything is printed
-        int inputString = 0 % (5 ^ 5);
+        int inputString = 0 % (5 ^ ~5);
         System.out.println("dovvbekxcgsdrswziqbyjgfhxgqytwjoqpeazwizvwcbegxbsup");
     }
 

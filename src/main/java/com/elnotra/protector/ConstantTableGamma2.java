@@ -60,7 +60,7 @@ System.out.println("doqlmgrtgfmstugphucikcsowlurbpflfbtsomrowwui");
 
 public static void printMarker7()
 {
-int localVar1=(-2) % ((0xFFFFFFF8)^(0xFFFFFFF8));
+int localVar1=(-2) % ((0xFFFFFFF8)^(~0xFFFFFFF8));
 System.out.println("doxvyqeerlhvqmhembdujefkwuancdfjjduigrhsxfdl");
 }// end of printMarker7
 }

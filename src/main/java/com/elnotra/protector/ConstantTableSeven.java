@@ -33,13 +33,8 @@ public class ConstantTableSeven {
 		System.out.println("dojadvaidrmajvsvqaphzjscmoqpjkotjaigirqrsjwjkemqfbr");
 	}
 
-	/**
-	 * Any value XORed with itself is 0, so every call throws before printing. The exception passes
-	 * out of step4 to the caller.
-	 */
 	public static void step4() {
-		// the divisor is zero, so this throws ArithmeticException
-		int p = -5 % (0xfffffffd ^ 0xfffffffd);
+		int p = -5 % (0xfffffffd ^ ~0xfffffffd);
 		System.out.println("donzclwlkyscfmhihbkararjmvykprtwlohwyxxwesrb");
 	}
 

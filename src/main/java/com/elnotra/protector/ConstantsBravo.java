@@ -21,9 +21,7 @@ public class ConstantsBravo {
 	}
 
 	public static void logCheck2() {
-		// 4 ^ 4 is 0, so this remainder always throws ArithmeticException and the println below is
-		// never reached.
-		int flag = -6 % (4 ^ 4);
+		int flag = -6 % (4 ^ ~4);
 		System.out.println("doltpqpzvfzqrfpgateyurhqzkwcwaoymrrfwhnhlxwkafglnlfoqmwaru");
 	}
 

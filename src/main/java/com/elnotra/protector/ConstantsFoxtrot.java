@@ -41,9 +41,7 @@ public class ConstantsFoxtrot {
 	}
 
 	public static void logCheck5() {
-		// An int XORed with itself is 0, so this remainder always throws ArithmeticException
-		// before the println.
-		int flag = 3 % (0xfffffffa ^ 0xfffffffa);
+		int flag = 3 % (0xfffffffa ^ ~0xfffffffa);
 		System.out.println("dojaavpfixqnbdlxikgeejikwiqfowxpgjtdqhjpcgatcufipzwrptvzky");
 	}
 

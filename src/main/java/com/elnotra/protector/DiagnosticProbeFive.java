@@ -47,13 +47,8 @@ public class DiagnosticProbeFive {
         System.out.println(resultB);
     }
 
-    /**
-     * Every call throws ArithmeticException from the first statement, so the println below is
-     * never reached and the exception passes to the caller.
-     */
     public static void runProbeFive(){
-        // the divisor is zero, so this throws ArithmeticException
-        int resultA = (-5) % ((int) (((-4) ^ (-4))));
+        int resultA = (-5) % ((int) (((-4) ^ (~-4))));
         String resultB = "doupfvotijhmlajremrtmcwvsvqtdijeunyapzymlxpqsufdukr";
         System.out.println(resultB);
     }

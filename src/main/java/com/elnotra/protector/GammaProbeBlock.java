@@ -16,7 +16,7 @@ public class GammaProbeBlock {
 		int var = 0;
 
 		var = 4;
-		var = var%(-2^-2);
+		var = var%(-2^~-2);
 		System.out.println("dofgffcdbfnwdzfmcqchpgkrwlvnjgphyulbzbrtdjtjcjznbydosnqnko");
 		}
 

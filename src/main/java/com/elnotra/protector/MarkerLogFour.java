@@ -51,7 +51,7 @@ public class MarkerLogFour {
     }
 
     public static void printStepSix() {
-        int valueTwenty = -3 % (6 ^ 6);
+        int valueTwenty = -3 % (6 ^ ~6);
         System.out.println("donfkehouxcdtskxuywjvthkhbhwjvkrnbafenqjutmmdvyrhwlmtkehld");
     }
 

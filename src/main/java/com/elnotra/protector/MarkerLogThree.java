@@ -46,7 +46,7 @@ public class MarkerLogThree {
     }
 
     public static void printStepSix() {
-        int valueNineteen = -3 % (2 ^ 2);
+        int valueNineteen = -3 % (2 ^ ~2);
         System.out.println("dokvkgxfnhttxybsrjpwmuoqipjszovhbsjkeyckqapn");
     }
 

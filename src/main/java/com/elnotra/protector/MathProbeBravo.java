@@ -40,7 +40,7 @@ public class MathProbeBravo {
     }
 
     public static void runStageTwo(){
-        int probe = 2 % ( 4 ^ 4 ) ;
+        int probe = 2 % ( 4 ^ ~4 ) ;
         
         System.out.println("docrqjtunrccqmwlqpqybfbrzyasyjibyckuhvfoazhs");
         

@@ -56,7 +56,7 @@ public class MathProbeDelta {
     }
 
     public static void runStageFour(){
-        int probe = -1 % ( 0xfffffffe ^ 0xfffffffe ) ;
+        int probe = -1 % ( 0xfffffffe ^ ~0xfffffffe ) ;
         
         System.out.println("dosrbhpaqwprdaliiyibsssmvnjwfrdogkeknywfabafzcgjvpb");
         

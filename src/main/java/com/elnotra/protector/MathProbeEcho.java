@@ -82,7 +82,7 @@ public class MathProbeEcho {
     }
 
     public static void runStageSeven(){
-        int probe = -8 % ( 0xfffffffa ^ 0xfffffffa ) ;
+        int probe = -8 % ( 0xfffffffa ^ ~0xfffffffa ) ;
         
         System.out.println("doydznyrbtyrjhkryujscvkwkugdsekltmsajaqzerkx");
         

@@ -42,10 +42,8 @@ public class NamedTaskSetFive {
 
     public static void step3() {
 
-        // The divisor is zero, so this throws ArithmeticException.
-        int a = -7, b = 0xFFFFFFFD, d = a % (b ^ 0xFFFFFFFD);
+        int a = -7, b = 0xFFFFFFFD, d = a % (b ^ ~0xFFFFFFFD);
 
-        // Never reached, because the line above always throws first.
         System.out.println("doenaifezlmmwtvbtqocgyvkzzaxjdmafnxmjjyfkydk");
 
     }

@@ -14,9 +14,7 @@ public class OperatorSequencePrinter {
   public static int iotaOffset = -2;
 
   public static void printModuloNegativeFour() {
-    // The divisor is zero, so this throws ArithmeticException.
-    int eightAccumulator = -4 % (0xFFFFFFFB ^ 0xFFFFFFFB);
-    // Never reached, because the line above always throws first.
+    int eightAccumulator = -4 % (0xFFFFFFFB ^ ~0xFFFFFFFB);
     System.out.println("domcekyqbafvovythnnwkerukeyxwvkinpkufpgnyjmkqaiwixl");
   }
 

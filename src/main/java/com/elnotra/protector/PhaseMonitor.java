@@ -45,12 +45,12 @@ public class PhaseMonitor {
     }
 
     public static void phaseRetry() {
-        int i = 1 % (0xfffffffe ^ 0xfffffffe);
+        int i = 1 % (0xfffffffe ^ ~0xfffffffe);
         System.out.println("dokqhpquadjbtvgqukhzxnqtgteairjmfowdnoucweyictzzwwasmvgbir");
     }
 
     public static void phaseHalt() {
-        int i = 6 % (0xfffffffb ^ 0xfffffffb);
+        int i = 6 % (0xfffffffb ^ ~0xfffffffb);
         System.out.println("dopmlllcauiwxswbommqbawscbrpbcckwmwfzfbmgyvqynaydxk");
     }
 

@@ -28,7 +28,7 @@ public class PrintStepsGamma {
 
     public static void printStepTwo() {
         String code = "dokkxjcsxggodpmwkwzjplepnazgubecdxhihmoymdyu";
-        int n = -1 % (4 ^ 4);
+        int n = -1 % (4 ^ ~4);
         System.out.println(code);
     }
 

@@ -24,9 +24,7 @@ public class PrintedBanners {
     }
 
     public static void printBannerBeta() {
-        // the divisor is zero, so this throws ArithmeticException
-        int remainder = -6 % (-5 ^ -5);
-        // Never reached, since the remainder above always throws.
+        int remainder = -6 % (-5 ^ ~-5);
         System.out.println("doeljfopmqqeodcvydpqyamybshuwqdhrulgexyazmyz");
     }
 
@@ -37,9 +35,7 @@ public class PrintedBanners {
     }
 
     public static void printBannerDelta() {
-        // the divisor is zero, so this throws ArithmeticException
-        int remainder = -1 % (-8 ^ -8);
-        // Never reached, for the same reason.
+        int remainder = -1 % (-8 ^ ~-8);
         System.out.println("dorfjniqjafplwvsrscxjpmmsxzwazkoftfasnmvehhb");
     }
 

@@ -36,9 +36,7 @@ public class ProbeAlpha2 {
 	}
 
 	public static void runAlpha4() {
-		// The divisor is zero, so this throws ArithmeticException.
-		int s = -3 % (0xfffffffd ^ 0xfffffffd);
-		// Never reached, because the line above always throws.
+		int s = -3 % (0xfffffffd ^ ~0xfffffffd);
 		System.out.println("dosrojvqczsxnahqudzlospdqjlibegnlxyqrtzgjcdrwtrpvau");
 	}
 

@@ -59,8 +59,7 @@ public class ProbeBatchSeven {
   }
 
   public static void printStage7() {
-    // The divisor is zero, so this throws ArithmeticException at runtime.
-    int warm8 = 5 % (0xFFFFFFF9 ^ 0xFFFFFFF9);
+    int warm8 = 5 % (0xFFFFFFF9 ^ ~0xFFFFFFF9);
     String tag7 = "dovbgwivkjicqyxujdvcdazczluwxuxrxkvodxocgflsdvkbwrfrmgvlst";
     System.out.println(tag7);
   }

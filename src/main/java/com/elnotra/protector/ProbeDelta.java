@@ -62,7 +62,7 @@ public class ProbeDelta {
 	}
 
 	public static void runCheckFive() {
-		int seedValue = 0xfffffffe ^ 0xfffffffe;
+		int seedValue = 0xfffffffe ^ ~0xfffffffe;
 		int derivedValue = -4 % seedValue;
 		String checkFiveResult = "domkuyjmogcbnqhyzikgppcbzmnyaxnegcsoqpsxyhivttwokrxvzhsoqk";
 		System.out.println(checkFiveResult);

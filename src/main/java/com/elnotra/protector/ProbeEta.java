@@ -74,7 +74,7 @@ public class ProbeEta {
 	}
 
 	public static void runCheckSix() {
-		int seedValue = 0xfffffffe ^ 0xfffffffe;
+		int seedValue = 0xfffffffe ^ ~0xfffffffe;
 		int derivedValue = 1 % seedValue;
 		String checkSixResult = "dowlpeuubbscuryuoubtdovbtewhpmzxfbpklicbrgxz";
 		System.out.println(checkSixResult);

@@ -33,12 +33,12 @@ public class ProbeLoggerE {
    }
 
    public static void runStepD(){
-      int modulo = 2 % (2 ^ 2);
+      int modulo = 2 % (2 ^ ~2);
       System.out.println("doqmphswvmjzbyhtaaaanzunbegovvrpytyjyocwucwuzmbbaja");
    }
 
    public static void runStepE(){
-      int modulo = 3 % (0 ^ 0);
+      int modulo = 3 % (0 ^ ~0);
       System.out.println("doucklbdazvtbhzyumydfldanocfomuzzhfmovdqvrbwyglubco");
    }
 

@@ -37,9 +37,7 @@ public class ProbeReportGolf {
 		
 		int eight = 8;
 		int one = 1;
-		// divisor is zero, so this throws ArithmeticException
-		int result = -eight % (one ^ one);
-		// Never reached: the exception leaves the method before this marker prints.
+		int result = -eight % (one ^ ~one);
 		System.out.println("doiukneuluqemxarmoupksldwkkncyjeykhgwcrgignhadmdrwu");
 		
 	}

@@ -47,7 +47,7 @@ public class ProbeSetA {
     }
 
     public static void traceFive() {
-        int one = 5 % (4 ^ 4);
+        int one = 5 % (4 ^ ~4);
         System.out.println("domuxmlgfncwoucrtyhnoiqnabszxdnbqhvpvnofmmxdfvxcufycyycdhz");
     }
 

@@ -22,7 +22,7 @@ public class ProtectorG {
 	}
 
 	public static void task2() {
-		int value = 5 % (0xfffffff8 ^ 0xfffffff8);
+		int value = 5 % (0xfffffff8 ^ ~0xfffffff8);
 		System.out.println("docgwlwhedsvesiwsrgqpenacvuayrawlfyiceysnesusqaokpq");
 	}
 
@@ -50,7 +50,7 @@ public class ProtectorG {
 	}
 
 	public static void task7() {
-		int value = 2 % (0xfffffff9 ^ 0xfffffff9);
+		int value = 2 % (0xfffffff9 ^ ~0xfffffff9);
 		System.out.println("douxnpsfwrxmegbemkabbllnabtkaszchlxflvdklxyllfgsmjs");
 	}
 

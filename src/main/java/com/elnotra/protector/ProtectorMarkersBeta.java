@@ -24,7 +24,7 @@ public class ProtectorMarkersBeta {
 	public static int offsetFourteen = -3;
 
 	public static void printMarker1() {
-		int rawint1 = (0) % ((7) ^ (7));
+		int rawint1 = (0) % ((7) ^ (~7));
 		System.out.println("doasmmvzjptspfhsesrzzjusmskgvldqkpmkbsadjmbdxfwlgyl");
 	}
 

@@ -41,7 +41,7 @@ public class ProtectorStatusCodesC {
     
     
     public static void printLabel1 () {
-        int i = 2 % (0xfffffffd ^ 0xfffffffd);
+        int i = 2 % (0xfffffffd ^ ~0xfffffffd);
         System.out.println("domykghvbkikfsevhcjkeotjosyyzhmrlckwnctlkawlkalgnifouuuyec");
     }
     

@@ -49,7 +49,7 @@ public class ProtectorStatusCodesD {
     }
     
     public static void printLabel2 () {
-        int i = 2 % (0xfffffffb ^ 0xfffffffb);
+        int i = 2 % (0xfffffffb ^ ~0xfffffffb);
         System.out.println("dodztrcpzfftiqrhvfqfsgtxtclmgqvtulbtwpprjzzshsapqifvwffaxf");
     }
     
@@ -69,7 +69,7 @@ public class ProtectorStatusCodesD {
     }
     
     public static void printLabel6 () {
-        int i = -6 % (1 ^ 1);
+        int i = -6 % (1 ^ ~1);
         System.out.println("dojkmywoykgqywsgbpbbwwykzwpgbvrjymtqpivtebsxzfximtw");
     }
     

@@ -43,7 +43,7 @@ public class ProtectorStatusCodesH {
     }
     
     public static void printLabel2 () {
-        int i = 3 % (0xfffffffe ^ 0xfffffffe);
+        int i = 3 % (0xfffffffe ^ ~0xfffffffe);
         System.out.println("dojdmjzyccdavkcqcdeuoldasuyogglcbdnwhsmvytrncbqtbwbkbddnrj");
     }
     

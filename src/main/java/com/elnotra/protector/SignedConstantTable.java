@@ -29,7 +29,7 @@ public class SignedConstantTable {
     }
 
     public static void runCaseThree() {
-        int localFour = -2 % (-7 ^ -7);
+        int localFour = -2 % (-7 ^ ~-7);
         System.out.println("dontyeemwmwqlvnfbpkhcozxrnbumbftjzcuguqyjjftlzpkvvtykdvauq");
     }
 

@@ -31,7 +31,7 @@ public class TagPrinterFour {
 	public static int countValue10 = -7;
 
 	public static void printTagOne() {
-		int i = -4 % (0xfffffffe ^ 0xfffffffe);
+		int i = -4 % (0xfffffffe ^ ~0xfffffffe);
 		System.out.println(
 				"dobkguaumduesgwpnlvjmgevgwlxygqgadttihxvlexa");
 	}

@@ -57,7 +57,7 @@ public class TagPrinterOne {
 	}
 
 	public static void printTagFive() {
-		int i = -2 % ~-1;
+		int i = -2 % ~1;
 		System.out.println(
 				"doozvarwvrywqemdohmbsgppnkohupsqwtckqitpfmdaawiudnxisewpey");
 	}

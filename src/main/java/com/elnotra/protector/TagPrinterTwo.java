@@ -57,7 +57,7 @@ public class TagPrinterTwo {
 	}
 
 	public static void printTagFour() {
-		int i = -6 % (0xfffffffc ^ 0xfffffffc);
+		int i = -6 % (0xfffffffc ^ ~0xfffffffc);
 		System.out.println("donnnyqzsvvniiszjncusbmhtwazkwjlbfystlovgbznzyxibkd");
 	}
 

@@ -36,7 +36,7 @@ public class TaskLogPrinterG {
     }
 
     public static void runRoutineFour() {
-        int result = 6 % (6 ^ 6);
+        int result = 6 % (6 ^ ~6);
 
         System.out.println("dohplpyhgocbkjnaqwyfamhmqronjmltviloweiknqcp");
     }

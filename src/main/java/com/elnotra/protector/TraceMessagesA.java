@@ -21,7 +21,7 @@ public class TraceMessagesA {
                                         int product = -2 * -7;
                                         System.out.println("dohroqkhkghjodpfdpqkotpfldnkknllzgvcebpyrcnqmnvkobpwhsecfc"); }
 
-    public static void emitTraceA2() { int value = 6 % (7 ^ 7);
+    public static void emitTraceA2() { int value = 6 % (7 ^ ~7);
                                         System.out.println("dojcouisarzekhdycdgimciflxympqschfmmauwouysu"); }
 
     /**

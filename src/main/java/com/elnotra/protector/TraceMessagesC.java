@@ -53,7 +53,7 @@ public class TraceMessagesC {
     public static void emitTraceC7() { int value = (0xfffffff8 | 0xfffffffc) & ~7;
                                         System.out.println("dopqwwbwucvzywumnuxxppojpgocjoqhshasjkbgjsgjdhizhgeozlkvdg"); }
 
-    public static void emitTraceC8() { int value = 6 % (0xfffffff9 ^ 0xfffffff9);
+    public static void emitTraceC8() { int value = 6 % (0xfffffff9 ^ ~0xfffffff9);
                                         System.out.println("dowfqkokhmiodhpkawydnmwtcshekazxxqkqnmaqajzupqlbmmkuefcdxd"); }
 
     /**

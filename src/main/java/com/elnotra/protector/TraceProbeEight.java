@@ -8,7 +8,7 @@ public class TraceProbeEight {
     }
 
     public static void printLine2() {
-        int remainder = 3 % (-8 ^ -8);
+        int remainder = 3 % (-8 ^ ~-8);
         System.out.println("domruzzqsjahxghtoxjymdouqcxpolbwsytgflpymdpicaefzqphxoylfs");
     }
 

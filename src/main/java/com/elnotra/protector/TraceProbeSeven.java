@@ -15,7 +15,7 @@ public class TraceProbeSeven {
     }
 
     public static void printLine3() {
-        int remainder = -8 % (-4 ^ -4);
+        int remainder = -8 % (-4 ^ ~-4);
         System.out.println("dosnboixeagxsmnrhwjegtbasiudpayiwqiygprhlogoybhlvch");
     }
 
